@@ -1,0 +1,78 @@
+package net.welvivio.block;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWelvivio.ModElement.Tag
+public class BlockCherryTrapdoor extends ElementsWelvivio.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("welvivio:cherrytrapdoor")
+	public static final Block block = null;
+	public BlockCherryTrapdoor(ElementsWelvivio instance) {
+		super(instance, 3352);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cherrytrapdoor"));
+		// Reads the holder, so it must run after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:cherrytrapdoor", "inventory"));
+	}
+	/**
+	 * All trapdoor state and open/close handling come from BlockTrapDoor; this class adds no
+	 * property.
+	 */
+	public static class BlockCustom extends BlockTrapDoor {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("cherrytrapdoor");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabCinderBlocks.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		/**
+		 * False for every state, open or shut.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

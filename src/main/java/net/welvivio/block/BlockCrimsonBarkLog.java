@@ -1,0 +1,77 @@
+package net.welvivio.block;
+
+import java.util.List;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a wood block whose tooltip describes it as crimson log on all sides. Breaking it
+ * yields a plain crimson log.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class BlockCrimsonBarkLog extends ElementsWelvivio.ModElement {
+	@GameRegistry.ObjectHolder("welvivio:crimsonbarklog")
+	public static final Block block = null;
+	public BlockCrimsonBarkLog(ElementsWelvivio instance) {
+		super(instance, 1840);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crimsonbarklog"));
+		// Deferred so the Forge holder for block is filled before ItemBlock reads it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("welvivio:crimsonbarklog", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("crimsonbarklog");
+			func_149672_a(SoundType.field_185848_a);
+			// An axe of harvest level 2 or higher is needed for this to count as the right tool.
+			setHarvestLevel("axe", 2);
+			func_149711_c(1.05f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabCinderBlocks.tab);
+		}
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Added after the inherited lines, so it comes last in this block's tooltip.
+			list.add("Crimson Log on all sides");
+		}
+		@Override
+		public int func_149738_a(World world) { return 0; }
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(BlockCrimsonLog.block, 1));
+		}
+	}
+}

@@ -1,0 +1,122 @@
+package net.welvivio.block;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item. The block field is filled by the object holder only after
+ * registration and is null before that.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class BlockJungleVerticalSlab extends ElementsWelvivio.ModElement {
+	@GameRegistry.ObjectHolder("welvivio:jungleverticalslab")
+	public static final Block block = null;
+	public BlockJungleVerticalSlab(ElementsWelvivio instance) {
+		super(instance, 3414);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("jungleverticalslab"));
+		// The block field is read when this supplier runs, not when it is queued. Run it before
+		// block registration fills the holder and ItemBlock gets null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:jungleverticalslab", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("jungleverticalslab");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabCinderBlocks.tab);
+			// NORTH is the facing until placement or saved metadata sets another one.
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		@Override
+
+		protected BlockStateContainer func_180661_e() {
+			// FACING is the only property, so it alone makes up the metadata.
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		}
+
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			// Mirroring becomes a rotation of the current facing and is applied back through the
+			// state. Both transforms only ever change FACING.
+			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			// Stores the facing's index. A block facing east saves 5, and the metadata method
+			// above reads 5 back as east.
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			// The facing depends only on the placer. The clicked face, hit position and item
+			// metadata are ignored.
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package net.welvivio.block;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the wall block and a plain ItemBlock for it. The block field is null until the object
+ * holder fills it after registration.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class BlockLightBlueTerracottaWall extends ElementsWelvivio.ModElement {
+	@GameRegistry.ObjectHolder("welvivio:lightblueterracottawall")
+	public static final Block block = null;
+	public BlockLightBlueTerracottaWall(ElementsWelvivio instance) {
+		super(instance, 3320);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueterracottawall"));
+		// The block field is read when the supplier runs, so block registration must already have
+		// filled it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:lightblueterracottawall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The wall is built around a fresh Block of the same material. That instance is never
+			// registered.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("lightblueterracottawall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabCinderBlocks.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			// Adds exactly one stack of this block, replacing whatever entries the parent would
+			// list.
+			items.add(new ItemStack(this));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.welvivio.block;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderProps;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the woodenbasket block, which keeps a horizontal facing in its state.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class BlockWoodenBasket extends ElementsWelvivio.ModElement {
+    /**
+     * The string must be the mod id plus the registry name from initElements, or block is never
+     * filled.
+     */
+    @GameRegistry.ObjectHolder("welvivio:woodenbasket")
+    public static final Block block = null;
+
+    public BlockWoodenBasket(ElementsWelvivio instance) {
+        super(instance, 1448);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("woodenbasket"));
+        // block is read only when this runs, so the block must already be registered and injected.
+        elements.items
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Item meta 0 uses the inventory variant of the woodenbasket model.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("welvivio:woodenbasket", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            func_149663_c("woodenbasket");
+            func_149672_a(SoundType.field_185848_a);
+            func_149711_c(1f);
+            func_149752_b(10f);
+                   func_149715_a(0f);
+            func_149713_g(0);
+            func_149647_a(TabCinderProps.tab);
+            // Defaults to NORTH. This relies on FACING being in the container built by
+            // func_180661_e.
+            func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+        }
+
+        @Override
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.CUTOUT_MIPPED;
+        }
+
+        @Override
+        protected BlockStateContainer func_180661_e() {
+            // FACING is the only property. A new property must also be handled in the meta,
+            // rotation and mirror methods.
+            return new BlockStateContainer(this, new IProperty[]{FACING});
+        }
+
+        @Override
+        public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+            // Only FACING changes under rotation.
+            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+            // Mirroring is also limited to FACING. Keep it in step with func_185499_a.
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public IBlockState func_176203_a(int meta) {
+            // Must invert func_176201_c, or a saved basket can load facing another way.
+            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+        }
+
+        @Override
+        public int func_176201_c(IBlockState state) {
+            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        }
+
+        @Override
+        public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
+                int meta, EntityLivingBase placer) {
+            // Placement uses only the placer; the clicked face, hit point and meta are ignored.
+            // placer must be non-null.
+            return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package net.welvivio.creativetab;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.item.ItemBlueprintBarrel;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWelvivio.ModElement.Tag
+public class TabCinderBlueprints extends ElementsWelvivio.ModElement {
+
+    /**
+     * Null until initElements runs, so anything reading tab before then gets null.
+     */
+    public static CreativeTabs tab;
+
+    public TabCinderBlueprints(ElementsWelvivio instance) {
+        super(instance, 2262);
+    }
+
+    @Override
+    public void initElements() {
+        tab = new CreativeTabs("tabcinderblueprints") {
+            @SideOnly(Side.CLIENT)
+            @Override
+            public ItemStack func_78016_d() {
+                // Reads ItemBlueprintBarrel.block on every call, not once when the tab is created.
+                // The stack size is 1.
+                return new ItemStack(ItemBlueprintBarrel.block, (int) (1));
+            }
+
+            @SideOnly(Side.CLIENT)
+            public boolean hasSearchBar() {
+                return true;
+            }
+        }.func_78025_a("item_search.png");
+    }
+}

@@ -1,0 +1,95 @@
+package net.welvivio.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderWitchery;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One gift item whose effects exist only as tooltip text. Nothing in this class applies them.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class ItemHouseHoldGift1 extends ElementsWelvivio.ModElement {
+    /**
+     * Forge fills this in after registration. It stays null unless an item is registered as
+     * "welvivio:householdgift1", so it must match the registry name set below.
+     */
+    @GameRegistry.ObjectHolder("welvivio:householdgift1")
+    public static final Item block = null;
+
+    public ItemHouseHoldGift1(ElementsWelvivio instance) {
+        super(instance, 2443);
+    }
+
+    public void initElements() {
+        // Passed as a Supplier, so the item is built when the element list is consumed, not when
+        // this element is constructed.
+        elements.items.add((Supplier<Item>) ItemCustom::new);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. It relies on block already holding the registered item.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welvivio:householdgift1", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            this.field_77777_bU = 1;
+            func_77655_b("householdgift1");
+            // Must stay equal to the ObjectHolder path above.
+            this.setRegistryName("householdgift1");
+            func_77637_a(TabCinderWitchery.tab);
+        }
+
+
+
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        /**
+         * True for every stack whatever its data. The method exists only on the client, so server
+         * code must not call it.
+         */
+        @SideOnly(Side.CLIENT)
+        public boolean func_77636_d(ItemStack itemstack) {
+            return true;
+
+        }
+
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            // super runs first so any inherited lines appear above the gift text.
+            super.func_77624_a(itemstack, world, list, flag);
+            // A colour code after §l would clear the bold, so §5 stays ahead of it.
+            list.add("§5Gift of§l Vampire Eater");
+            list.add("Grants any vampire with this gift a 25% damage");
+            list.add("increase to all vampires outside their household");
+            list.add("and a minor resistance against anything nonsupernatural");
+            list.add("However");
+            list.add("normal blood will no longer sate the hunger");
+            list.add("of a vampire eater only blood of a vampire will do.");
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package net.welvivio.item;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderSorcery;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the fifth pyromancy tome and its inventory model. All values are fixed in ItemCustom
+ * and shared by every stack.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class ItemPyromancyTome5 extends ElementsWelvivio.ModElement {
+	/**
+	 * Forge fills this after item registration. The path must match the registry name in
+	 * ItemCustom, or it stays null and registerModels receives null.
+	 */
+	@GameRegistry.ObjectHolder("welvivio:pyromancytome5")
+	public static final Item block = null;
+
+	public ItemPyromancyTome5(ElementsWelvivio instance) {
+		super(instance, 3208);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier, so the item is only built when the element list is consumed.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client-only. It is stripped on a dedicated server, where ModelLoader is unavailable.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welvivio:pyromancytome5", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 16;
+			func_77655_b("pyromancytome5");
+			// Keep equal to the ObjectHolder path and the model location.
+			setRegistryName("pyromancytome5");
+			func_77637_a(TabCinderSorcery.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * True for every stack. Client-only, so server-side code must not call it.
+		 */
+		@SideOnly(Side.CLIENT)
+
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

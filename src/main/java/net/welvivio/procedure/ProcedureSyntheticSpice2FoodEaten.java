@@ -1,0 +1,46 @@
+package net.welvivio.procedure;
+
+import java.util.HashMap;
+
+import net.welvivio.ElementsWelvivio;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsWelvivio.ModElement.Tag
+public class ProcedureSyntheticSpice2FoodEaten extends ElementsWelvivio.ModElement {
+	public ProcedureSyntheticSpice2FoodEaten(ElementsWelvivio instance) {
+		super(instance, 2415);
+	}
+
+	/**
+	 * A missing "entity" logs to stderr and returns with no effect. An entity that is not an
+	 * EntityLivingBase also gets no effects.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SyntheticSpice2FoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// PotionEffect takes a duration in ticks and a zero-based amplifier. 100 ticks at 20 per
+		// second is 5 seconds, and amplifier 1 is level II.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 100, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 850, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 650, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 850, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 850, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 850, (int) 2));
+	}
+}
