@@ -91,7 +91,7 @@ public class EntityFleshAdder extends ElementsWelvivio.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving<EntityCustom>(renderManager, new Modelfleshadder(), 1f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				protected ResourceLocation func_110775_a(EntityCustom entity) {
 					return new ResourceLocation("welvivio:textures/entitybloodadder.png");
 				}
 			};

@@ -1,0 +1,99 @@
+package net.welvivio.block;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderWar;
+import net.welvivio.procedure.ProcedureOakStockadeDoubleUpdateTick;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWelvivio.ModElement.Tag
+public class BlockOakStockadeDouble extends ElementsWelvivio.ModElement {
+	@GameRegistry.ObjectHolder("welvivio:oakstockadedouble")
+	public static final Block block = null;
+
+	public BlockOakStockadeDouble(ElementsWelvivio instance) {
+		super(instance, 4070);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("oakstockadedouble"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:oakstockadedouble", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("oakstockadedouble");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabCinderWar.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			world.func_175684_a(pos, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			// Rescheduled every time: the procedure waits for the blocks around it to change
+			world.func_175684_a(pos, this, func_149738_a(world));
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureOakStockadeDoubleUpdateTick.executeProcedure($_dependencies);
+		}
+	}
+}

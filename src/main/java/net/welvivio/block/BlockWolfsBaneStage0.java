@@ -1,0 +1,96 @@
+package net.welvivio.block;
+
+import java.util.HashMap;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderPlants;
+import net.welvivio.procedure.ProcedureWolfsBaneStage0PlantRightClicked;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWelvivio.ModElement.Tag
+public class BlockWolfsBaneStage0 extends ElementsWelvivio.ModElement {
+	@GameRegistry.ObjectHolder("welvivio:wolfsbanestage0")
+	public static final Block block = null;
+
+	public BlockWolfsBaneStage0(ElementsWelvivio instance) {
+		super(instance, 4110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wolfsbanestage0"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:wolfsbanestage0", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			func_149663_c("wolfsbanestage0");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0F);
+			func_149752_b(0F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabCinderPlants.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureWolfsBaneStage0PlantRightClicked.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+}

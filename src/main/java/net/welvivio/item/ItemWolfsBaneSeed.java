@@ -1,0 +1,40 @@
+package net.welvivio.item;
+
+import net.welvivio.ElementsWelvivio;
+import net.welvivio.creativetab.TabCinderAlchemy;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWelvivio.ModElement.Tag
+public class ItemWolfsBaneSeed extends ElementsWelvivio.ModElement {
+	@GameRegistry.ObjectHolder("welvivio:wolfsbaneseed")
+	public static final Item block = null;
+	public ItemWolfsBaneSeed(ElementsWelvivio instance) {
+		super(instance, 5090);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welvivio:wolfsbaneseed", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("wolfsbaneseed");
+			setRegistryName("wolfsbaneseed");
+			func_77637_a(TabCinderAlchemy.tab);
+		}
+	}
+}

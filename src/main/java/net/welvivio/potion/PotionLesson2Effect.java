@@ -1,0 +1,63 @@
+package net.welvivio.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.welvivio.ElementsWelvivio;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsWelvivio.ModElement.Tag
+public class PotionLesson2Effect extends ElementsWelvivio.ModElement {
+	@GameRegistry.ObjectHolder("welvivio:lesson2effect")
+	public static final Potion potion = null;
+
+	public PotionLesson2Effect(ElementsWelvivio instance) {
+		super(instance, 6020);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add((Supplier<Potion>) () -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		private final ResourceLocation potionIcon;
+
+		public PotionCustom() {
+			super(false, -16737793);
+			setRegistryName("lesson2effect");
+			func_76390_b("effect.lesson2effect");
+			potionIcon = new ResourceLocation("welvivio:textures/mob_effect/lesson2effect.png");
+		}
+
+		public boolean func_76403_b() {
+			return false;
+		}
+
+		@Override
+		public List<ItemStack> getCurativeItems() {
+			ArrayList<ItemStack> ret = new ArrayList<>();
+			return ret;
+		}
+
+		@Override
+		public boolean shouldRenderInvText(PotionEffect effect) {
+			return false;
+		}
+
+		@Override
+		public boolean shouldRenderHUD(PotionEffect effect) {
+			return false;
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.welvivio.procedure;
+
+import net.welvivio.ElementsWelvivio;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Sweet treat: speed and haste.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class ProcedureChocolateBarFoodEaten extends ElementsWelvivio.ModElement {
+	public ProcedureChocolateBarFoodEaten(ElementsWelvivio instance) {
+		super(instance, 5212);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ChocolateBarFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 0));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 200, (int) 0));
+	}
+}

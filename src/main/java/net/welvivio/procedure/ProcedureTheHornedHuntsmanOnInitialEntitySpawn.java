@@ -1,0 +1,58 @@
+package net.welvivio.procedure;
+
+import java.util.HashMap;
+
+import net.welvivio.ElementsWelvivio;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+/**
+ * Announces the boss: its horn sounds far around (x, y, z), smoke rises and every player is told
+ * the hunt has begun.
+ */
+@ElementsWelvivio.ModElement.Tag
+public class ProcedureTheHornedHuntsmanOnInitialEntitySpawn extends ElementsWelvivio.ModElement {
+	public ProcedureTheHornedHuntsmanOnInitialEntitySpawn(ElementsWelvivio instance) {
+		super(instance, 6201);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure TheHornedHuntsmanOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure TheHornedHuntsmanOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure TheHornedHuntsmanOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TheHornedHuntsmanOnInitialEntitySpawn!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:hornhunt_say")),
+				SoundCategory.NEUTRAL, (float) 5, (float) 1);
+		if (world instanceof WorldServer)
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y + 1, z, (int) 30, 1, 1.5, 1, 0.05);
+		if (!world.field_72995_K) {
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a72The Horned Huntsman sounds his horn. The hunt has begun."));
+		}
+	}
+}

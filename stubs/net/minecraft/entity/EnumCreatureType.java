@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's EnumCreatureType: only the members this mod calls, with plain state and no rendering. */
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

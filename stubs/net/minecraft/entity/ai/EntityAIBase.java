@@ -1,0 +1,29 @@
+package net.minecraft.entity.ai;
+
+/** Stand-in for the game's EntityAIBase: only the members this mod calls, with plain state and no rendering. */
+public abstract class EntityAIBase {
+	private int mutexBits;
+
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75251_c() {
+	}
+
+	public void func_75246_d() {
+	}
+
+	public void func_75248_a(int mutexBits) {
+		this.mutexBits = mutexBits;
+	}
+
+	public int func_75247_h() {
+		return mutexBits;
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for the game's AbstractAttributeMap: only the members this mod calls, with plain state and no rendering. */
+public abstract class AbstractAttributeMap {
+	protected final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute.func_111108_a());
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = attributes.get(attribute.func_111108_a());
+		if (instance == null) {
+			instance = new ModifiableAttributeInstance(attribute);
+			attributes.put(attribute.func_111108_a(), instance);
+		}
+		return instance;
+	}
+
+	public Collection<IAttributeInstance> func_111146_a() {
+		return attributes.values();
+	}
+}

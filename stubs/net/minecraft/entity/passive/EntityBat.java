@@ -1,0 +1,19 @@
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/** Stand-in for the game's EntityBat: only the members this mod calls, with plain state and no rendering. */
+public class EntityBat extends net.minecraft.entity.EntityLiving {
+	public EntityBat(World world) {
+		super(world);
+		func_70105_a(0.5F, 0.9F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7D);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+import java.util.Collections;
+
+/** Stand-in for the game's ItemSpade: tool class "shovel". */
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material, Collections.emptySet(), "shovel");
+	}
+}

@@ -1,0 +1,272 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTBase;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Stand-in for the game's ItemStack: an item, a count, a damage/metadata value and an optional tag. */
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private NBTTagCompound tag;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.damage = Math.max(0, meta);
+	}
+
+	/** Reads what func_77955_b wrote. */
+	public ItemStack(NBTTagCompound nbt) {
+		this(Item.func_111206_d(nbt.func_74779_i("id")), nbt.func_74771_c("Count"), nbt.func_74765_d("Damage"));
+		if (nbt.func_150297_b("tag", 10))
+			tag = nbt.func_74775_l("tag");
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
+		Item i = func_77973_b();
+		nbt.func_74778_a("id", i.getRegistryName() == null ? "minecraft:air" : i.getRegistryName().toString());
+		nbt.func_74774_a("Count", (byte) count);
+		nbt.func_74777_a("Damage", (short) damage);
+		if (tag != null)
+			nbt.func_74782_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int n) {
+		func_190920_e(count + n);
+	}
+
+	public void func_190918_g(int n) {
+		func_190917_f(-n);
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().getItemStackLimit(this);
+	}
+
+	public boolean func_77985_e() {
+		return func_77976_d() > 1 && !func_77984_f();
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public void func_77964_b(int meta) {
+		damage = Math.max(0, meta);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().getMaxDamage(this);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	public boolean func_77951_h() {
+		return func_77984_f() && damage > 0;
+	}
+
+	/** Wears the stack by amount; past its durability it breaks (shrinks by one). Creative players wear nothing. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (!func_77984_f() || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		damage += amount;
+		if (damage > func_77958_k()) {
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	public boolean func_77942_o() {
+		return !func_190926_b() && tag != null;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(NBTTagCompound nbt) {
+		tag = nbt;
+	}
+
+	public NBTTagCompound func_190925_c(String key) {
+		if (tag == null)
+			tag = new NBTTagCompound();
+		if (!tag.func_150297_b(key, 10))
+			tag.func_74782_a(key, new NBTTagCompound());
+		return tag.func_74775_l(key);
+	}
+
+	public NBTTagCompound func_179543_a(String key) {
+		return tag != null && tag.func_150297_b(key, 10) ? tag.func_74775_l(key) : null;
+	}
+
+	public void func_77983_a(String key, NBTBase value) {
+		if (tag == null)
+			tag = new NBTTagCompound();
+		tag.func_74782_a(key, value);
+	}
+
+	public NBTTagList func_77986_q() {
+		return tag == null ? new NBTTagList() : tag.func_150295_c("ench", 10);
+	}
+
+	public void func_77966_a(Enchantment ench, int level) {
+		if (tag == null)
+			tag = new NBTTagCompound();
+		if (!tag.func_150297_b("ench", 9))
+			tag.func_74782_a("ench", new NBTTagList());
+		NBTTagCompound e = new NBTTagCompound();
+		e.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
+		e.func_74777_a("lvl", (short) level);
+		tag.func_150295_c("ench", 10).func_74742_a(e);
+	}
+
+	public boolean func_77948_v() {
+		return tag != null && tag.func_150295_c("ench", 10).func_74745_c() > 0;
+	}
+
+	public String func_82833_r() {
+		NBTTagCompound display = func_179543_a("display");
+		if (display != null && display.func_150297_b("Name", 8))
+			return display.func_74779_i("Name");
+		return func_77973_b().func_77653_i(this);
+	}
+
+	public ItemStack func_151001_c(String name) {
+		func_190925_c("display").func_74778_a("Name", name);
+		return this;
+	}
+
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count, damage);
+		if (tag != null)
+			copy.tag = tag.func_74737_b();
+		return copy;
+	}
+
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && damage == other.damage;
+	}
+
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
+		if (a.func_190926_b() && b.func_190926_b())
+			return true;
+		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		if (a.func_190926_b() || b.func_190926_b())
+			return a.func_190926_b() && b.func_190926_b();
+		return a.count == b.count && a.func_77969_a(b) && func_77970_a(a, b);
+	}
+
+	public boolean func_77962_s() {
+		return func_77973_b().func_77636_d(this);
+	}
+
+	public EnumAction func_77975_n() {
+		return func_77973_b().func_77661_b(this);
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return func_77973_b().func_180614_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
+	}
+
+	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
+		return func_77973_b().func_77654_b(this, world, entity);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		func_77973_b().func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void func_77961_a(EntityLivingBase target, EntityPlayer player) {
+		func_77973_b().func_77644_a(this, target, player);
+	}
+
+	public void func_77980_a(World world, EntityPlayer player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
+	}
+
+	public float func_150997_a(IBlockState state) {
+		return func_77973_b().func_150893_a(this, state);
+	}
+
+	public boolean func_150998_b(IBlockState state) {
+		return func_77973_b().canHarvestBlock(state, this);
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + func_77973_b() + "@" + damage;
+	}
+}

@@ -1,0 +1,188 @@
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/** Stand-in for the game's NBTTagCompound: a map of named values (boxed numbers, strings and tags). */
+public class NBTTagCompound extends NBTBase {
+	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
+
+	public byte func_74732_a() {
+		return 10;
+	}
+
+	public Set<String> func_150296_c() {
+		return map.keySet();
+	}
+
+	public int func_186856_d() {
+		return map.size();
+	}
+
+	@Override
+	public boolean func_82582_d() {
+		return map.isEmpty();
+	}
+
+	public void func_74782_a(String key, NBTBase value) {
+		map.put(key, value);
+	}
+
+	public void func_74774_a(String key, byte value) {
+		map.put(key, value);
+	}
+
+	public void func_74777_a(String key, short value) {
+		map.put(key, value);
+	}
+
+	public void func_74768_a(String key, int value) {
+		map.put(key, value);
+	}
+
+	public void func_74772_a(String key, long value) {
+		map.put(key, value);
+	}
+
+	public void func_74776_a(String key, float value) {
+		map.put(key, value);
+	}
+
+	public void func_74780_a(String key, double value) {
+		map.put(key, value);
+	}
+
+	public void func_74778_a(String key, String value) {
+		map.put(key, value);
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		map.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public void func_186854_a(String key, UUID value) {
+		func_74772_a(key + "Most", value.getMostSignificantBits());
+		func_74772_a(key + "Least", value.getLeastSignificantBits());
+	}
+
+	public UUID func_186857_a(String key) {
+		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
+	}
+
+	public boolean func_186855_b(String key) {
+		return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
+	}
+
+	public NBTBase func_74781_a(String key) {
+		Object v = map.get(key);
+		return v instanceof NBTBase ? (NBTBase) v : null;
+	}
+
+	public byte func_150299_b(String key) {
+		Object v = map.get(key);
+		return v == null ? 0 : idOf(v);
+	}
+
+	public boolean func_74764_b(String key) {
+		return map.containsKey(key);
+	}
+
+	/** Type 99 matches any number, as in the game. */
+	public boolean func_150297_b(String key, int type) {
+		int id = func_150299_b(key);
+		return id == type || type == 99 && id >= 1 && id <= 6;
+	}
+
+	private Number num(String key) {
+		Object v = map.get(key);
+		return v instanceof Number ? (Number) v : 0;
+	}
+
+	public byte func_74771_c(String key) {
+		return num(key).byteValue();
+	}
+
+	public short func_74765_d(String key) {
+		return num(key).shortValue();
+	}
+
+	public int func_74762_e(String key) {
+		return num(key).intValue();
+	}
+
+	public long func_74763_f(String key) {
+		return num(key).longValue();
+	}
+
+	public float func_74760_g(String key) {
+		return num(key).floatValue();
+	}
+
+	public double func_74769_h(String key) {
+		return num(key).doubleValue();
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74771_c(key) != 0;
+	}
+
+	public String func_74779_i(String key) {
+		Object v = map.get(key);
+		return v instanceof String ? (String) v : "";
+	}
+
+	public NBTTagCompound func_74775_l(String key) {
+		Object v = map.get(key);
+		return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
+	}
+
+	/** The list under key if its elements have the given type id (an empty list counts), else a new empty list. */
+	public NBTTagList func_150295_c(String key, int type) {
+		Object v = map.get(key);
+		if (v instanceof NBTTagList) {
+			NBTTagList l = (NBTTagList) v;
+			if (l.func_74745_c() == 0 || l.func_150303_d() == type)
+				return l;
+		}
+		return new NBTTagList();
+	}
+
+	public void func_82580_o(String key) {
+		map.remove(key);
+	}
+
+	public NBTTagCompound func_74737_b() {
+		NBTTagCompound c = new NBTTagCompound();
+		for (Map.Entry<String, Object> e : map.entrySet())
+			c.map.put(e.getKey(), copyOf(e.getValue()));
+		return c;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof NBTTagCompound) || ((NBTTagCompound) o).map.size() != map.size())
+			return false;
+		for (Map.Entry<String, Object> e : map.entrySet())
+			if (!e.getValue().equals(((NBTTagCompound) o).map.get(e.getKey())))
+				return false;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return map.keySet().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder b = new StringBuilder("{");
+		for (Map.Entry<String, Object> e : map.entrySet()) {
+			Object v = e.getValue();
+			b.append(b.length() > 1 ? "," : "").append(e.getKey()).append(':')
+					.append(v instanceof String ? "\"" + v + "\"" : v);
+		}
+		return b.append('}').toString();
+	}
+}

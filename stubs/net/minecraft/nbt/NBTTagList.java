@@ -1,0 +1,69 @@
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the game's NBTTagList: an ordered list of tags of one type. */
+public class NBTTagList extends NBTBase {
+	private final List<NBTBase> tags = new ArrayList<NBTBase>();
+
+	public byte func_74732_a() {
+		return 9;
+	}
+
+	public void func_74742_a(NBTBase tag) {
+		tags.add(tag);
+	}
+
+	public void func_150304_a(int i, NBTBase tag) {
+		tags.set(i, tag);
+	}
+
+	public NBTBase func_74744_a(int i) {
+		return tags.remove(i);
+	}
+
+	public NBTBase func_179238_g(int i) {
+		return tags.get(i);
+	}
+
+	public NBTTagCompound func_150305_b(int i) {
+		NBTBase t = i >= 0 && i < tags.size() ? tags.get(i) : null;
+		return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
+	}
+
+	public int func_74745_c() {
+		return tags.size();
+	}
+
+	public int func_150303_d() {
+		return tags.isEmpty() ? 0 : tags.get(0).func_74732_a();
+	}
+
+	@Override
+	public boolean func_82582_d() {
+		return tags.isEmpty();
+	}
+
+	public NBTTagList func_74737_b() {
+		NBTTagList l = new NBTTagList();
+		for (NBTBase t : tags)
+			l.tags.add(t.func_74737_b());
+		return l;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof NBTTagList && tags.equals(((NBTTagList) o).tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

@@ -1,0 +1,37 @@
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumFacing;
+
+/** Stand-in for the game's RayTraceResult: only the members this mod calls, with plain state and no rendering. */
+public class RayTraceResult {
+	public Type field_72313_a;
+	public EnumFacing field_178784_b;
+	public Vec3d field_72307_f;
+	public Entity field_72308_g;
+	private final BlockPos blockPos;
+
+	public RayTraceResult(Type type, Vec3d hit, EnumFacing side, BlockPos pos) {
+		field_72313_a = type;
+		field_178784_b = side;
+		field_72307_f = hit;
+		blockPos = pos;
+	}
+
+	public RayTraceResult(Vec3d hit, EnumFacing side, BlockPos pos) {
+		this(Type.BLOCK, hit, side, pos);
+	}
+
+	public RayTraceResult(Entity entity) {
+		this(Type.ENTITY, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), null, BlockPos.field_177992_a);
+		field_72308_g = entity;
+	}
+
+	public BlockPos func_178782_a() {
+		return blockPos;
+	}
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.util.text;
+
+/** Stand-in for the game's ITextComponent: only the members this mod calls, with plain state and no rendering. */
+public interface ITextComponent {
+	String func_150260_c();
+
+	/** The text with its formatting codes; a plain piece ends with the reset code, as in the game. */
+	String func_150254_d();
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+/** Stand-in for Forge's GenericEvent: an event that handlers also match by its type argument. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
