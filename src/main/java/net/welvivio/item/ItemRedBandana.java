@@ -55,8 +55,8 @@ public class ItemRedBandana extends ElementsWelvivio.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				// The map is passed empty, so the procedure receives no entity or world.
 				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				ProcedureRedBandanaHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("redbandanahelmet").setRegistryName("redbandanahelmet").func_77637_a(TabCinderArmour.tab));
