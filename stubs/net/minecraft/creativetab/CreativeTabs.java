@@ -7,27 +7,17 @@ import net.minecraft.item.ItemStack;
 /** Stand-in for the game's CreativeTabs: a labelled tab that joins the list of all tabs when built. */
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	private final int field_78033_n;
 	private final String field_78034_o;
 	private String field_78043_p = "items.png";
 
 	public CreativeTabs(String label) {
-		field_78033_n = field_78032_a.length;
 		field_78034_o = label;
-		field_78032_a = Arrays.copyOf(field_78032_a, field_78033_n + 1);
-		field_78032_a[field_78033_n] = this;
-	}
-
-	public int func_78021_a() {
-		return field_78033_n;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String func_78013_b() {
 		return field_78034_o;
-	}
-
-	public String func_78024_c() {
-		return "itemGroup." + field_78034_o;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -40,10 +40,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		Object vanilla = Items.field_190931_a; // registers the vanilla items
 	}
 
-	public static int func_150891_b(Item item) {
-		return item == null ? 0 : field_150901_e.func_148757_b(item);
-	}
-
 	public static Item func_150899_d(int id) {
 		return field_150901_e.func_148754_a(id);
 	}
@@ -55,13 +51,7 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	}
 
 	public static Item func_111206_d(String id) {
-		Item item = field_150901_e.func_82594_a(new ResourceLocation(id));
-		if (item == null)
-			try {
-				item = func_150899_d(Integer.parseInt(id));
-			} catch (NumberFormatException e) {
-			}
-		return item;
+		return field_150901_e.func_82594_a(new ResourceLocation(id));
 	}
 
 	public Item func_77655_b(String name) {
@@ -73,12 +63,8 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		return "item." + field_77774_bZ;
 	}
 
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
 	public String func_77653_i(ItemStack stack) {
-		return func_77667_c(stack) + ".name";
+		return func_77658_a() + ".name";
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -99,10 +85,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		return field_77777_bU;
 	}
 
-	public int getItemStackLimit(ItemStack stack) {
-		return func_77639_j();
-	}
-
 	public Item func_77656_e(int damage) {
 		field_77699_b = damage;
 		return this;
@@ -110,14 +92,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return func_77612_l();
-	}
-
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
 	}
 
 	/** The metadata a block item places for a stack's damage value. */
@@ -132,14 +106,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 
 	public Item func_77668_q() {
 		return field_77700_c;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return field_77700_c != null;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return field_77700_c == null ? ItemStack.field_190927_a : new ItemStack(field_77700_c);
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -177,10 +143,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		return 0;
 	}
 
-	public int getItemEnchantability(ItemStack stack) {
-		return func_77619_b();
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
@@ -212,18 +174,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 
 	public boolean func_150897_b(IBlockState state) {
 		return false;
-	}
-
-	/** Forge's check: a block wanting a tool needs that tool class at its harvest level or above. */
-	public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
-		String tool = state.func_177230_c().getHarvestTool(state);
-		if (tool == null)
-			return func_150897_b(state);
-		return getHarvestLevel(stack, tool, null, state) >= state.func_177230_c().getHarvestLevel(state);
-	}
-
-	public EntityEquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return null;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {

@@ -32,15 +32,6 @@ public class ItemArmor extends Item {
 		return field_77878_bZ;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
-	@Override
-	public EntityEquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return field_77881_a;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77878_bZ.func_78045_a();

@@ -1,20 +1,12 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** Stand-in for the game's ItemStack: an item, a count, a damage/metadata value and an optional tag. */
@@ -93,11 +85,7 @@ public final class ItemStack {
 	}
 
 	public int func_77976_d() {
-		return func_77973_b().getItemStackLimit(this);
-	}
-
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && !func_77984_f();
+		return func_77973_b().func_77639_j();
 	}
 
 	public int func_77952_i() {
@@ -113,15 +101,11 @@ public final class ItemStack {
 	}
 
 	public int func_77958_k() {
-		return func_77973_b().getMaxDamage(this);
+		return func_77973_b().func_77612_l();
 	}
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && func_77958_k() > 0;
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
 	}
 
 	/** Wears the stack by amount; past its durability it breaks (shrinks by one). Creative players wear nothing. */
@@ -147,22 +131,8 @@ public final class ItemStack {
 		tag = nbt;
 	}
 
-	public NBTTagCompound func_190925_c(String key) {
-		if (tag == null)
-			tag = new NBTTagCompound();
-		if (!tag.func_150297_b(key, 10))
-			tag.func_74782_a(key, new NBTTagCompound());
-		return tag.func_74775_l(key);
-	}
-
 	public NBTTagCompound func_179543_a(String key) {
 		return tag != null && tag.func_150297_b(key, 10) ? tag.func_74775_l(key) : null;
-	}
-
-	public void func_77983_a(String key, NBTBase value) {
-		if (tag == null)
-			tag = new NBTTagCompound();
-		tag.func_74782_a(key, value);
 	}
 
 	public NBTTagList func_77986_q() {
@@ -191,11 +161,6 @@ public final class ItemStack {
 		return func_77973_b().func_77653_i(this);
 	}
 
-	public ItemStack func_151001_c(String name) {
-		func_190925_c("display").func_74778_a("Name", name);
-		return this;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -215,54 +180,12 @@ public final class ItemStack {
 		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.count == b.count && a.func_77969_a(b) && func_77970_a(a, b);
-	}
-
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
-	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return func_77973_b().func_180614_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
-	}
-
 	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
-	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
-		func_77973_b().func_77663_a(this, world, entity, slot, selected);
-	}
-
-	public void func_77961_a(EntityLivingBase target, EntityPlayer player) {
-		func_77973_b().func_77644_a(this, target, player);
-	}
-
-	public void func_77980_a(World world, EntityPlayer player, int amount) {
-		func_77973_b().func_77622_d(this, world, player);
-	}
-
-	public float func_150997_a(IBlockState state) {
-		return func_77973_b().func_150893_a(this, state);
-	}
-
-	public boolean func_150998_b(IBlockState state) {
-		return func_77973_b().canHarvestBlock(state, this);
 	}
 
 	@Override

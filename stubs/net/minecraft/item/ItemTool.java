@@ -46,7 +46,4 @@ public class ItemTool extends Item {
 		return field_77862_b.func_77995_e();
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
 }

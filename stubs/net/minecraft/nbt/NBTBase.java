@@ -7,10 +7,6 @@ public abstract class NBTBase {
 
 	public abstract NBTBase func_74737_b();
 
-	public boolean func_82582_d() {
-		return false;
-	}
-
 	/** The type id of a value held in a compound or list. */
 	static byte idOf(Object v) {
 		if (v instanceof NBTBase)

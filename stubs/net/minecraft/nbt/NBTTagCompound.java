@@ -2,8 +2,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 /** Stand-in for the game's NBTTagCompound: a map of named values (boxed numbers, strings and tags). */
 public class NBTTagCompound extends NBTBase {
@@ -11,19 +9,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	public Set<String> func_150296_c() {
-		return map.keySet();
-	}
-
-	public int func_186856_d() {
-		return map.size();
-	}
-
-	@Override
-	public boolean func_82582_d() {
-		return map.isEmpty();
 	}
 
 	public void func_74782_a(String key, NBTBase value) {
@@ -42,14 +27,6 @@ public class NBTTagCompound extends NBTBase {
 		map.put(key, value);
 	}
 
-	public void func_74772_a(String key, long value) {
-		map.put(key, value);
-	}
-
-	public void func_74776_a(String key, float value) {
-		map.put(key, value);
-	}
-
 	public void func_74780_a(String key, double value) {
 		map.put(key, value);
 	}
@@ -60,19 +37,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74757_a(String key, boolean value) {
 		map.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public void func_186854_a(String key, UUID value) {
-		func_74772_a(key + "Most", value.getMostSignificantBits());
-		func_74772_a(key + "Least", value.getLeastSignificantBits());
-	}
-
-	public UUID func_186857_a(String key) {
-		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
-	}
-
-	public boolean func_186855_b(String key) {
-		return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
 	}
 
 	public NBTBase func_74781_a(String key) {
@@ -112,14 +76,6 @@ public class NBTTagCompound extends NBTBase {
 		return num(key).intValue();
 	}
 
-	public long func_74763_f(String key) {
-		return num(key).longValue();
-	}
-
-	public float func_74760_g(String key) {
-		return num(key).floatValue();
-	}
-
 	public double func_74769_h(String key) {
 		return num(key).doubleValue();
 	}
@@ -147,10 +103,6 @@ public class NBTTagCompound extends NBTBase {
 				return l;
 		}
 		return new NBTTagList();
-	}
-
-	public void func_82580_o(String key) {
-		map.remove(key);
 	}
 
 	public NBTTagCompound func_74737_b() {

@@ -15,18 +15,6 @@ public class NBTTagList extends NBTBase {
 		tags.add(tag);
 	}
 
-	public void func_150304_a(int i, NBTBase tag) {
-		tags.set(i, tag);
-	}
-
-	public NBTBase func_74744_a(int i) {
-		return tags.remove(i);
-	}
-
-	public NBTBase func_179238_g(int i) {
-		return tags.get(i);
-	}
-
 	public NBTTagCompound func_150305_b(int i) {
 		NBTBase t = i >= 0 && i < tags.size() ? tags.get(i) : null;
 		return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
@@ -38,11 +26,6 @@ public class NBTTagList extends NBTBase {
 
 	public int func_150303_d() {
 		return tags.isEmpty() ? 0 : tags.get(0).func_74732_a();
-	}
-
-	@Override
-	public boolean func_82582_d() {
-		return tags.isEmpty();
 	}
 
 	public NBTTagList func_74737_b() {

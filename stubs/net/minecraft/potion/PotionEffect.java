@@ -1,18 +1,12 @@
 package net.minecraft.potion;
 
-import java.util.List;
-
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
 
 /** Stand-in for the game's PotionEffect: a potion with a remaining duration (ticks) and an amplifier. */
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
-	private List<ItemStack> curativeItems;
 
 	public PotionEffect(Potion potion) {
 		this(potion, 0, 0);
@@ -26,16 +20,11 @@ public class PotionEffect {
 		this(potion, duration, amplifier, false, true);
 	}
 
+	/** The ambient and particle flags only change how the effect is drawn. */
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
-	}
-
-	public PotionEffect(PotionEffect other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles);
 	}
 
 	public Potion func_188419_a() {
@@ -50,18 +39,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	public String func_76453_d() {
-		return potion.func_76393_a();
-	}
-
 	/** Takes over a stronger amplifier, or a longer duration at the same amplifier. */
 	public void func_76452_a(PotionEffect other) {
 		if (other.amplifier > amplifier) {
@@ -70,8 +47,6 @@ public class PotionEffect {
 		} else if (other.amplifier == amplifier && duration < other.duration) {
 			duration = other.duration;
 		}
-		ambient = other.ambient;
-		showParticles = other.showParticles;
 	}
 
 	/** One tick on the entity: performs the effect when the potion is ready, then counts down. True while time is left. */
@@ -84,25 +59,8 @@ public class PotionEffect {
 		return duration > 0;
 	}
 
-	public List<ItemStack> getCurativeItems() {
-		if (curativeItems == null)
-			curativeItems = potion.getCurativeItems();
-		return curativeItems;
-	}
-
-	public void setCurativeItems(List<ItemStack> items) {
-		curativeItems = items;
-	}
-
-	public boolean isCurativeItem(ItemStack stack) {
-		for (ItemStack cure : getCurativeItems())
-			if (cure.func_77969_a(stack))
-				return true;
-		return false;
-	}
-
 	@Override
 	public String toString() {
-		return func_76453_d() + " x " + (amplifier + 1) + ", Duration: " + duration;
+		return potion.func_76393_a() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }
