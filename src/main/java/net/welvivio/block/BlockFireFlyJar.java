@@ -1,10 +1,7 @@
 package net.welvivio.block;
 
-import java.util.HashMap;
-
 import net.welvivio.ElementsWelvivio;
 import net.welvivio.creativetab.TabCinderDecor;
-import net.welvivio.procedure.ProcedureFireFlyJarBlockAdded;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -13,8 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -68,17 +63,6 @@ public class BlockFireFlyJar extends ElementsWelvivio.ModElement {
 		@Override
 		public boolean func_149686_d(IBlockState state) {
 			return false;
-		}
-
-		@Override
-		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			super.func_176213_c(world, pos, state);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureFireFlyJarBlockAdded.executeProcedure($_dependencies);
 		}
 	}
 }
