@@ -27,6 +27,9 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
+	/** Ticks left of the hurt pause after a hit, and the damage of that hit. */
+	public int field_70172_ad;
+	protected float field_110153_bc;
 	protected boolean field_70729_aU;
 	private EntityLivingBase revengeTarget;
 	private float landMovementFactor;
@@ -135,6 +138,8 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 		if (health <= 0.0F && !field_70128_L)
 			func_70106_y();
 		func_70679_bo();
@@ -182,9 +187,18 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0.0F)
 			return false;
+		// In the first half of the pause only the part above the last hit's damage lands.
+		if (field_70172_ad > 10 && amount <= field_110153_bc)
+			return false;
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			func_70604_c((EntityLivingBase) source.func_76346_g());
-		func_70665_d(source, amount);
+		if (field_70172_ad > 10)
+			func_70665_d(source, amount - field_110153_bc);
+		else {
+			field_70172_ad = 20;
+			func_70665_d(source, amount);
+		}
+		field_110153_bc = amount;
 		if (health <= 0.0F) {
 			func_184185_a(func_184615_bR(), func_70599_aP(), func_70647_i());
 			func_70645_a(source);

@@ -2,14 +2,17 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -19,6 +22,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Stand-in for the game's World: block states and tile entities in maps by position, entities in a list,
@@ -37,6 +42,7 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private final List<NextTick> pendingTicks = new ArrayList<NextTick>();
+	private final Map<Entity, Set<EntityPlayerMP>> trackers = new HashMap<Entity, Set<EntityPlayerMP>>();
 	private long worldTime, totalTime;
 
 	public World() {
@@ -141,8 +147,32 @@ public class World implements IBlockAccess {
 		for (Entity e : new ArrayList<Entity>(field_72996_f))
 			if (!e.field_70128_L)
 				e.func_70071_h_();
+		track();
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
+	}
+
+	/** The entity tracker: a player within an entity's tracking range (its entry's, else 64) starts tracking it; leaving or dying stops it. */
+	private void track() {
+		Map<Class<?>, Integer> ranges = new HashMap<Class<?>, Integer>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			ranges.put(entry.getEntityClass(), entry.getTrackingRange());
+		for (Entity e : field_72996_f) {
+			if (e instanceof EntityPlayerMP)
+				continue;
+			int range = ranges.getOrDefault(e.getClass(), 64);
+			Set<EntityPlayerMP> seen = trackers.computeIfAbsent(e, k -> new HashSet<EntityPlayerMP>());
+			for (EntityPlayer p : field_73010_i) {
+				if (!(p instanceof EntityPlayerMP))
+					continue;
+				boolean near = !e.field_70128_L && !p.field_70128_L && Math.abs(p.field_70165_t - e.field_70165_t) <= range && Math.abs(p.field_70161_v - e.field_70161_v) <= range;
+				if (near && seen.add((EntityPlayerMP) p))
+					e.func_184178_b((EntityPlayerMP) p);
+				else if (!near && seen.remove(p))
+					e.func_184203_c((EntityPlayerMP) p);
+			}
+		}
+		trackers.keySet().removeIf(e -> e.field_70128_L);
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -2,7 +2,9 @@ package net.welvivio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -11,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
@@ -19,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.welvivio.block.BlockDirtyStonebrick;
 import net.welvivio.block.BlockUraniumOre;
@@ -40,16 +44,28 @@ class LoadingTest {
 	}
 
 	@Test
-	void elementsAreBuiltInSortOrderAndRegistered() {
+	void elementsAreBuiltInSortOrderAndRegistered() throws IllegalAccessException {
 		List<ElementsWelvivio.ModElement> elements = mod.elements.elements;
 		assertTrue(elements.size() > 300);
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertTrue(elements.stream().anyMatch(e -> e instanceof BlockDirtyStonebrick));
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("welvivio:dirtystonebrick"));
-		assertNotNull(block);
 		assertSame(block, BlockDirtyStonebrick.block);
-		assertSame(block, Item.func_150898_a(block) == null ? null : ((net.minecraft.item.ItemBlock) Item.func_150898_a(block)).func_179223_d());
+		assertSame(block, ((ItemBlock) Item.func_150898_a(block)).func_179223_d());
+		int filled = 0;
+		for (ElementsWelvivio.ModElement element : elements)
+			for (Field field : element.getClass().getFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
+				ResourceLocation name = new ResourceLocation(holder.value());
+				Object entry = Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES)
+						.map(r -> (Object) r.getValue(name)).filter(e -> field.getType().isInstance(e)).findFirst().orElse(null);
+				assertSame(entry, field.get(null), holder.value());
+				filled += entry == null ? 0 : 1;
+			}
+		assertTrue(filled > 500);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("welvivio:stardust")), ItemStarDust.block);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welvivio:wandspell")));
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")));
