@@ -1,3 +1,4 @@
+/* Stand-in for the game's Block: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.block;
 
 import java.util.List;
@@ -30,7 +31,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's Block: only the members this mod calls, with plain state and no rendering. */
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);

@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockSlab: a half block (bottom or top) or, when func_176552_j is true, both halves. */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -15,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's BlockSlab: a half block (bottom or top) or, when func_176552_j is true, both halves. */
 public abstract class BlockSlab extends Block {
 	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
 	protected static final AxisAlignedBB field_185676_b = new AxisAlignedBB(0, 0, 0, 1, 0.5, 1);

@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockStairs: facing, half and shape, with the model block's material and strength. */
 package net.minecraft.block;
 
 import net.minecraft.block.properties.IProperty;
@@ -13,7 +14,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's BlockStairs: facing, half and shape, with the model block's material and strength. */
 public class BlockStairs extends Block {
 	public static final PropertyDirection field_176309_a = BlockHorizontal.field_185512_D;
 	public static final PropertyEnum<EnumHalf> field_176308_b = PropertyEnum.func_177709_a("half", EnumHalf.class);

@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockTrapDoor: facing, open and half; a right click opens or shuts it unless it is iron. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -19,7 +20,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's BlockTrapDoor: facing, open and half; a right click opens or shuts it unless it is iron. */
 public class BlockTrapDoor extends Block {
 	public static final PropertyDirection field_176284_a = BlockHorizontal.field_185512_D;
 	public static final PropertyBool field_176283_b = PropertyBool.func_177716_a("open");

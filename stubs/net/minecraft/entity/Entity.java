@@ -1,3 +1,4 @@
+/* Stand-in for the game's Entity: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's Entity: only the members this mod calls, with plain state and no rendering. */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityLiving: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -11,7 +12,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityLiving: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();

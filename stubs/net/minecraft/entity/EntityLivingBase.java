@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityLivingBase: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityLivingBase: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();

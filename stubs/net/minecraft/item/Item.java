@@ -1,3 +1,4 @@
+/* Stand-in for the game's Item: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -24,7 +25,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's Item: only the members this mod calls, with plain state and no rendering. */
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
 	/** Block to its item, filled by each ItemBlock as it is built. */

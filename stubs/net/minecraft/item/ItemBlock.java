@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemBlock: the item that places its block. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -11,7 +12,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
-/** Stand-in for the game's ItemBlock: the item that places its block. */
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemSlab: places the single slab, or joins it with a matching one into the double slab. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -11,7 +12,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's ItemSlab: places the single slab, or joins it with a matching one into the double slab. */
 public class ItemSlab extends ItemBlock {
 	private final BlockSlab field_150949_c;
 	private final BlockSlab field_179226_c;

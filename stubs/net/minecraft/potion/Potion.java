@@ -1,3 +1,4 @@
+/* Stand-in for the game's Potion: a registered effect kind; what it does each tick lives in its subclasses. */
 package net.minecraft.potion;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for the game's Potion: a registered effect kind; what it does each tick lives in its subclasses. */
 public class Potion extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
 	private final boolean field_76418_K;

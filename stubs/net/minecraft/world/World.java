@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's World: block states and tile entities in maps by position, entities in a list,
+ * scheduled block updates run by func_72835_b. Sounds, particles and explosions are recorded in public lists.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -25,10 +29,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Stand-in for the game's World: block states and tile entities in maps by position, entities in a list,
- * scheduled block updates run by func_72835_b. Sounds, particles and explosions are recorded in public lists.
- */
 public class World implements IBlockAccess {
 	private static final EnumFacing[] NEIGHBOURS = {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH};
 	public final Random field_73012_v = new Random();

@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockStateContainer: every combination of property values is made once, so equal states are the same object. */
 package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;
@@ -16,7 +17,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.Rotation;
 
-/** Stand-in for the game's BlockStateContainer: every combination of property values is made once, so equal states are the same object. */
 public class BlockStateContainer {
 	private final Block block;
 	private final List<IProperty<?>> properties;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityPlayer: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -17,7 +18,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityPlayer: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

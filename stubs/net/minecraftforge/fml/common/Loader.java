@@ -1,3 +1,10 @@
+/*
+ * Stand-in for Forge's Loader: does Forge's part of starting the mod, in the game's order. It finds the
+ * {@link Mod} class among the classes on the class path that are not the host's, builds it, fills the
+ * ASM data table, fires pre-init, the registry events (blocks, items, potions, biomes, sound events,
+ * entity entries; each followed by filling the ObjectHolder fields of that registry), the model event
+ * (the stand-in runs as a client) and init. The mod is loaded once per JVM.
+ */
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -29,13 +36,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Stand-in for Forge's Loader: does Forge's part of starting the mod, in the game's order. It finds the
- * {@link Mod} class among the classes on the class path that are not the host's, builds it, fills the
- * ASM data table, fires pre-init, the registry events (blocks, items, potions, biomes, sound events,
- * entity entries; each followed by filling the ObjectHolder fields of that registry), the model event
- * (the stand-in runs as a client) and init. The mod is loaded once per JVM.
- */
 public class Loader {
 	private static String activeModId = "minecraft";
 	private static Object mod;

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's GameRegistry: smelting, tile entity names and the ObjectHolder annotation. */
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -12,7 +13,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's GameRegistry: smelting, tile entity names and the ObjectHolder annotation. */
 public class GameRegistry {
 	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<>();
 
