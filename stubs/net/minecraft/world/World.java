@@ -126,7 +126,7 @@ public class World implements IBlockAccess {
 		pendingTicks.add(new NextTick(pos, block, totalTime + delay));
 	}
 
-	/** One game tick: the clocks advance, due block updates run, then every living entity updates and dead ones leave. */
+	/** One game tick: the clocks advance, due block updates run, then every living entity updates and meets the block it stands in, and dead ones leave. */
 	public void func_72835_b() {
 		totalTime++;
 		worldTime++;
@@ -144,9 +144,14 @@ public class World implements IBlockAccess {
 			if (state.func_177230_c() == t.block)
 				t.block.func_180650_b(this, t.pos, state, field_73012_v);
 		}
-		for (Entity e : new ArrayList<Entity>(field_72996_f))
+		for (Entity e : new ArrayList<Entity>(field_72996_f)) {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
+			BlockPos at = new BlockPos(e);
+			IBlockState inside = func_180495_p(at);
+			if (!e.field_70128_L)
+				inside.func_177230_c().func_180634_a(this, at, inside, e);
+		}
 		track();
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
