@@ -1,24 +1,10 @@
 package net.welvivio.block;
 
-import java.util.HashMap;
-import java.util.Random;
-
 import net.welvivio.ElementsWelvivio;
-import net.welvivio.creativetab.TabCinderWitchery;
-import net.welvivio.procedure.ProcedureGoldChalkUpdateTick;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -46,76 +32,10 @@ public class BlockGoldChalkInactive extends ElementsWelvivio.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:goldchalkinactive", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	/** The same chalk as BlockGoldChalk, with its inventory; ProcedureGoldChalkUpdateTick switches between the two. */
+	public static class BlockCustom extends BlockGoldChalk.BlockCustom {
 		public BlockCustom() {
-			super(Material.field_151576_e);
 			func_149663_c("goldchalkinactive");
-			func_149672_a(SoundType.field_185849_b);
-			func_149711_c(0.5F);
-			func_149752_b(1F);
-			func_149715_a(0F);
-			func_149713_g(0);
-			func_149647_a(TabCinderWitchery.tab);
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT_MIPPED;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public boolean func_149686_d(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-			return field_185506_k;
-		}
-
-		@Override
-		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB(0, 0, 0, 1, 0.0625, 1);
-		}
-
-		@Override
-		public int func_149738_a(World world) {
-			return 10;
-		}
-
-		@Override
-		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			super.func_176213_c(world, pos, state);
-			world.func_175684_a(pos, this, func_149738_a(world));
-		}
-
-		@Override
-		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			super.func_180650_b(world, pos, state, random);
-			// Rescheduled every time: the procedure waits for the blocks around it to change
-			world.func_175684_a(pos, this, func_149738_a(world));
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureGoldChalkUpdateTick.executeProcedure($_dependencies);
-		}
-
-		@Override
-		public boolean hasTileEntity(IBlockState state) {
-			return true;
-		}
-
-		@Override
-		public TileEntity createTileEntity(World world, IBlockState state) {
-			return new BlockGoldChalk.TileEntityCustom();
 		}
 	}
 }
