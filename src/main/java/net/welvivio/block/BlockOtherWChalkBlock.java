@@ -1,18 +1,10 @@
 package net.welvivio.block;
 
 import net.welvivio.ElementsWelvivio;
-import net.welvivio.creativetab.TabCinderWitchery;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -40,42 +32,9 @@ public class BlockOtherWChalkBlock extends ElementsWelvivio.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:otherwchalkblock", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockChalkGlyph.BlockCustom {
 		public BlockCustom() {
-			super(Material.field_151576_e);
 			func_149663_c("otherwchalkblock");
-			func_149672_a(SoundType.field_185849_b);
-			func_149711_c(0.5F);
-			func_149752_b(1F);
-			func_149715_a(0F);
-			func_149713_g(0);
-			func_149647_a(TabCinderWitchery.tab);
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT_MIPPED;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public boolean func_149686_d(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-			return field_185506_k;
-		}
-
-		@Override
-		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB(0, 0, 0, 1, 0.0625, 1);
 		}
 	}
 }
