@@ -1,15 +1,10 @@
 package net.welvivio.block;
 
 import net.welvivio.ElementsWelvivio;
-import net.welvivio.creativetab.TabCinderWar;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -37,33 +32,9 @@ public class BlockOakStockadeFullTop extends ElementsWelvivio.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:oakstockadefulltop", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockOakStockadeFlat.BlockCustom {
 		public BlockCustom() {
-			super(Material.field_151575_d);
 			func_149663_c("oakstockadefulltop");
-			func_149672_a(SoundType.field_185848_a);
-			setHarvestLevel("axe", 1);
-			func_149711_c(1F);
-			func_149752_b(10F);
-			func_149715_a(0F);
-			func_149713_g(0);
-			func_149647_a(TabCinderWar.tab);
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT_MIPPED;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public boolean func_149686_d(IBlockState state) {
-			return false;
 		}
 	}
 }

@@ -1,18 +1,10 @@
 package net.welvivio.block;
 
 import net.welvivio.ElementsWelvivio;
-import net.welvivio.creativetab.TabCinderPlants;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -40,37 +32,9 @@ public class BlockWolfsBaneStage4 extends ElementsWelvivio.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:wolfsbanestage4", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockWolfsBaneStage1.BlockCustom {
 		public BlockCustom() {
-			super(Material.field_151585_k);
 			func_149663_c("wolfsbanestage4");
-			func_149672_a(SoundType.field_185850_c);
-			func_149711_c(0F);
-			func_149752_b(0F);
-			func_149715_a(0F);
-			func_149713_g(0);
-			func_149647_a(TabCinderPlants.tab);
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT_MIPPED;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public boolean func_149686_d(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-			return field_185506_k;
 		}
 	}
 }
