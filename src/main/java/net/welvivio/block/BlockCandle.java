@@ -3,24 +3,12 @@ package net.welvivio.block;
 import java.util.HashMap;
 
 import net.welvivio.ElementsWelvivio;
-import net.welvivio.creativetab.TabCinderDecor;
 import net.welvivio.procedure.ProcedureCandleBlockAdded;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -50,65 +38,10 @@ public class BlockCandle extends ElementsWelvivio.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welvivio:candle", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	/** The wall candle's block, which runs ProcedureCandleBlockAdded when added. */
+	public static class BlockCustom extends BlockCandleWall.BlockCustom {
 		public BlockCustom() {
-			super(Material.field_151576_e);
 			func_149663_c("candle");
-			func_149672_a(SoundType.field_185854_g);
-			func_149711_c(1F);
-			func_149752_b(10F);
-			func_149715_a(0.8F);
-			func_149713_g(0);
-			func_149647_a(TabCinderDecor.tab);
-			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
-		}
-
-		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
-
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{FACING});
-		}
-
-		@Override
-		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			return state.func_177229_b(FACING).func_176745_a();
-		}
-
-		@Override
-		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-			return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT_MIPPED;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public boolean func_149686_d(IBlockState state) {
-			return false;
 		}
 
 		@Override

@@ -3,9 +3,6 @@ package net.welvivio.entity;
 import java.util.function.Supplier;
 
 import net.welvivio.ElementsWelvivio;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelBox;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -50,7 +47,7 @@ public class EntityDraugr extends ElementsWelvivio.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeldraugr(), 0.3f) {
+			return new RenderLiving(renderManager, new EntityKobold.Modelkobold(), 0.3f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("welvivio:textures/entitydraugr.png");
@@ -127,35 +124,6 @@ public class EntityDraugr extends ElementsWelvivio.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
-		}
-	}
-
-	public static class Modeldraugr extends ModelBase {
-		private final ModelRenderer head;
-		private final ModelRenderer body;
-
-		public Modeldraugr() {
-			field_78090_t = 64;
-			field_78089_u = 32;
-			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 12.0F, 0.0F);
-			head.field_78804_l.add(new ModelBox(head, 0, 0, -3.0F, -6.0F, -3.0F, 6, 6, 6, 0.0F, false));
-			body = new ModelRenderer(this);
-			body.func_78793_a(0.0F, 12.0F, 0.0F);
-			body.field_78804_l.add(new ModelBox(body, 0, 12, -3.0F, 0.0F, -2.0F, 6, 12, 4, 0.0F, false));
-		}
-
-		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			head.func_78785_a(scale);
-			body.func_78785_a(scale);
-		}
-
-		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
