@@ -33,10 +33,7 @@ public abstract class BlockSlab extends Block {
 
 	public abstract String func_150002_b(int meta);
 
-	/** The mod's single slabs leave this as it is and their Double subclasses return true. */
-	public boolean func_176552_j() {
-		return false;
-	}
+	public abstract boolean func_176552_j();
 
 	public abstract IProperty<?> func_176551_l();
 

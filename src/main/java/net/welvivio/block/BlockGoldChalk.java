@@ -11,6 +11,10 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -146,6 +150,34 @@ public class BlockGoldChalk extends ElementsWelvivio.ModElement {
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.goldchalk";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new ContainerChest(playerInventory, this, player);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "welvivio:goldchalk";
 		}
 
 		@Override

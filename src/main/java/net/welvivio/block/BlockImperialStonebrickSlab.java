@@ -127,6 +127,11 @@ public class BlockImperialStonebrickSlab extends ElementsWelvivio.ModElement {
 		public Comparable<?> func_185674_a(ItemStack stack) {
 			return Variant.DEFAULT;
 	    }
+
+		@Override
+		public boolean func_176552_j() {
+			return false;
+		}
 		
 	    public static enum Variant implements IStringSerializable {
 	        DEFAULT;
