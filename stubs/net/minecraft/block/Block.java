@@ -40,7 +40,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	protected final Material field_149764_J;
 	protected final MapColor field_181083_K;
 	protected boolean field_149783_u;
-	protected int field_149786_r;
 	protected int field_149784_t;
 	protected float field_149782_v;
 	protected float field_149781_w;
@@ -57,7 +56,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		this.field_176227_L = func_180661_e();
 		this.defaultState = field_176227_L.func_177621_b();
 		this.field_149783_u = func_149662_c(defaultState);
-		this.field_149786_r = field_149783_u ? 255 : 0;
 	}
 
 	public Block(Material material) {
@@ -66,10 +64,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -120,10 +114,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
@@ -154,12 +144,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

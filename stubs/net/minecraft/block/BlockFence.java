@@ -1,15 +1,13 @@
+/* Stand-in for the game's BlockFence: a thin post; connections to neighbours are not modelled. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/** Stand-in for the game's BlockFence: a thin post; connections to neighbours are not modelled. */
 public class BlockFence extends Block {
 	protected static final AxisAlignedBB field_185671_f = new AxisAlignedBB(0.375, 0, 0.375, 0.625, 1, 0.625);
 
@@ -30,10 +28,5 @@ public class BlockFence extends Block {
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return field_185671_f;
-	}
-
-	@Override
-	public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
-		return face != EnumFacing.UP && face != EnumFacing.DOWN ? BlockFaceShape.MIDDLE_POLE : BlockFaceShape.CENTER;
 	}
 }

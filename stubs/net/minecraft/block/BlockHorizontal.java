@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockHorizontal: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.block;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for the game's BlockHorizontal: only the members this mod calls, with plain state and no rendering. */
 public abstract class BlockHorizontal extends Block {
 	public static final PropertyDirection field_185512_D = PropertyDirection.func_177713_a("facing", Arrays.asList(EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.WEST));
 

@@ -92,10 +92,5 @@ public abstract class BlockSlab extends Block {
 		public String func_176610_l() {
 			return name;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -65,11 +64,6 @@ public class BlockStairs extends Block {
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 		return state.func_177226_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
-	}
-
-	@Override
-	public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
 
 	public enum EnumHalf implements IStringSerializable {

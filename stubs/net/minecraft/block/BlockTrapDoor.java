@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -94,11 +93,6 @@ public class BlockTrapDoor extends Block {
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 		return state.func_177226_a(field_176284_a, rot.func_185831_a(state.func_177229_b(field_176284_a)));
-	}
-
-	@Override
-	public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176284_a)));
 	}
 
 	public enum DoorHalf implements IStringSerializable {

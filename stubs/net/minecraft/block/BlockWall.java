@@ -1,13 +1,11 @@
+/* Stand-in for the game's BlockWall: a wall post with the model block's material and strength; connections are not modelled. */
 package net.minecraft.block;
 
-import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/** Stand-in for the game's BlockWall: a wall post with the model block's material and strength; connections are not modelled. */
 public class BlockWall extends Block {
 	protected static final AxisAlignedBB field_185751_g = new AxisAlignedBB(0.25, 0, 0.25, 0.75, 1, 0.75);
 
@@ -31,10 +29,5 @@ public class BlockWall extends Block {
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return field_185751_g;
-	}
-
-	@Override
-	public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
-		return face != EnumFacing.UP && face != EnumFacing.DOWN ? BlockFaceShape.MIDDLE_POLE_THICK : BlockFaceShape.CENTER_BIG;
 	}
 }

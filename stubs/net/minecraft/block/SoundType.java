@@ -1,6 +1,6 @@
+/* Stand-in for the game's SoundType: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.block;
 
-/** Stand-in for the game's SoundType: only the members this mod calls, with plain state and no rendering. */
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood", 1.0F, 1.0F);
 	public static final SoundType field_185849_b = new SoundType("gravel", 1.0F, 1.0F);
@@ -10,18 +10,7 @@ public class SoundType {
 	public static final SoundType field_185853_f = new SoundType("glass", 1.0F, 1.0F);
 	public static final SoundType field_185854_g = new SoundType("cloth", 1.0F, 1.0F);
 	public static final SoundType field_185856_i = new SoundType("snow", 1.0F, 1.0F);
-	public final String name;
-	public final float field_185860_m;
-	public final float field_185861_n;
 
 	public SoundType(String name, float volume, float pitch) {
-		this.name = name;
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -1,15 +1,13 @@
+/* Stand-in for the game's Minecraft: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Stand-in for the game's Minecraft: only the members this mod calls, with plain state and no rendering. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public EntityPlayer field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
-	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() {
 		return instance;
@@ -17,9 +15,5 @@ public class Minecraft {
 
 	public RenderItem func_175599_af() {
 		return renderItem;
-	}
-
-	public RenderManager func_175598_ae() {
-		return renderManager;
 	}
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the game's Enchantment: a registered kind of enchantment; stacks store its id and level. */
 package net.minecraft.enchantment;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for the game's Enchantment: a registered kind of enchantment; stacks store its id and level. */
 public class Enchantment extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Enchantment> {
 	public static final RegistryNamespaced<ResourceLocation, Enchantment> field_185264_b = new RegistryNamespaced<ResourceLocation, Enchantment>();
 

@@ -1,10 +1,10 @@
+/* Stand-in for the game's EnchantmentHelper: reads the levels an ItemStack carries. */
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
-/** Stand-in for the game's EnchantmentHelper: reads the levels an ItemStack carries. */
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment ench, ItemStack stack) {
 		NBTTagList list = stack.func_77986_q();

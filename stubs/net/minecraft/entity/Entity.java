@@ -26,17 +26,16 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W = 0.6F;
-	public float field_70143_R;
 	public boolean field_70122_E, field_70128_L, field_70178_ae;
 	public int field_70173_aa;
 	public Random field_70146_Z = new Random();
 	private int fire;
-	private boolean noGravity, sneaking, silent, alwaysRenderName;
+	private boolean noGravity, sneaking, silent;
 	private String customName = "";
 	private NBTTagCompound entityData;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -52,10 +51,8 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		if (fire > 0) {
 			if (field_70178_ae)
@@ -88,15 +85,10 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		field_70177_z = field_70126_B = yaw;
-		field_70125_A = field_70127_C = pitch;
+		field_70125_A = pitch;
 		func_70107_b(x, y, z);
-	}
-
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70012_b(x, y, z, yaw, pitch);
 	}
 
 	public void func_70634_a(double x, double y, double z) {
@@ -155,20 +147,11 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public String func_95999_t() {
-		return customName;
-	}
-
 	public boolean func_145818_k_() {
 		return !customName.isEmpty();
 	}
 
 	public void func_174805_g(boolean alwaysRender) {
-		alwaysRenderName = alwaysRender;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderName;
 	}
 
 	public void func_145747_a(ITextComponent message) {
@@ -180,28 +163,12 @@ public abstract class Entity {
 		return entityData;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public Vec3d func_174791_d() {
-		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(this);
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
-	}
-
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
 	}
 
 	public double func_70068_e(Entity other) {
@@ -226,16 +193,8 @@ public abstract class Entity {
 		return SoundCategory.NEUTRAL;
 	}
 
-	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneak) {
-		sneaking = sneak;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -272,23 +231,12 @@ public abstract class Entity {
 		return ridingEntity != null;
 	}
 
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || ridingEntity != null)
 			return false;
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

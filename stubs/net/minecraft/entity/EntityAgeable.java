@@ -1,8 +1,8 @@
+/* Stand-in for the game's EntityAgeable: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityAgeable: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityAgeable extends EntityCreature {
 	protected int field_175504_a;
 
@@ -14,10 +14,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public int func_70874_b() {
 		return field_175504_a;
-	}
-
-	public void func_70873_a(int age) {
-		field_175504_a = age;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
 	private EntityLivingBase attackTarget;
-	private boolean noAI, persistenceRequired;
+	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -89,16 +89,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {

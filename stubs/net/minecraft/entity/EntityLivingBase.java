@@ -118,18 +118,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_184627_bm.func_190926_b();
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	public void func_184602_cy() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
@@ -322,16 +310,6 @@ public abstract class EntityLivingBase extends Entity {
 			potion.func_111187_a(this, attributeMap, old.func_76458_c());
 			potion.func_111185_a(this, attributeMap, old.func_76458_c());
 		}
-	}
-
-	public PotionEffect func_184596_c(Potion potion) {
-		return activePotionsMap.remove(potion);
-	}
-
-	public void func_184589_d(Potion potion) {
-		PotionEffect effect = func_184596_c(potion);
-		if (effect != null)
-			func_70688_c(effect);
 	}
 
 	public boolean func_70674_bp() {

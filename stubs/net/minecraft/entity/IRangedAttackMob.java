@@ -1,6 +1,6 @@
+/* Stand-in for the game's IRangedAttackMob: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity;
 
-/** Stand-in for the game's IRangedAttackMob: only the members this mod calls, with plain state and no rendering. */
 public interface IRangedAttackMob {
 	void func_82196_d(EntityLivingBase target, float distanceFactor);
 

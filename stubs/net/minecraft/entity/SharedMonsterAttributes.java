@@ -1,9 +1,9 @@
+/* Stand-in for the game's SharedMonsterAttributes: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-/** Stand-in for the game's SharedMonsterAttributes: only the members this mod calls, with plain state and no rendering. */
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20.0D, 0.0D, 1024.0D);
 	public static final IAttribute field_111265_b = new RangedAttribute(null, "generic.followRange", 32.0D, 0.0D, 2048.0D);

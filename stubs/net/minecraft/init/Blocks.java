@@ -1,3 +1,4 @@
+/* Stand-in for the game's Blocks: the vanilla blocks the mod names, registered under "minecraft:" names. */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -7,7 +8,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/** Stand-in for the game's Blocks: the vanilla blocks the mod names, registered under "minecraft:" names. */
 public class Blocks {
 	public static final Block field_150350_a = register(0, "air", new Block(Material.field_151579_a) {
 		public boolean func_149662_c(IBlockState state) {

@@ -1,9 +1,9 @@
+/* Stand-in for the game's Enchantments: the vanilla enchantments this mod names, registered under minecraft: names. */
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's Enchantments: the vanilla enchantments this mod names, registered under minecraft: names. */
 public class Enchantments {
 	public static final Enchantment field_185304_p = reg(21, "looting");
 	public static final Enchantment field_185305_q = reg(32, "efficiency");

@@ -1,3 +1,4 @@
+/* Stand-in for the game's Items: the vanilla items this mod names, and one per vanilla block, under minecraft: names. */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -6,7 +7,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's Items: the vanilla items this mod names, and one per vanilla block, under minecraft: names. */
 public class Items {
 	public static final Item field_190931_a = reg(0, "air", new ItemBlock(Blocks.field_150350_a));
 	public static final Item field_151133_ar = reg(325, "bucket", new Item().func_77655_b("bucket").func_77625_d(16));

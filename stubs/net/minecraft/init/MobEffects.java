@@ -1,3 +1,4 @@
+/* Stand-in for the game's MobEffects: the vanilla effects this mod names, registered under minecraft: names. */
 package net.minecraft.init;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,7 +7,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's MobEffects: the vanilla effects this mod names, registered under minecraft: names. */
 public class MobEffects {
 	public static final Potion field_76424_c = reg(1, "speed", new Potion(false, 0x7CAFC6) {});
 	public static final Potion field_76421_d = reg(2, "slowness", new Potion(true, 0x5A6C81) {});
@@ -15,10 +15,6 @@ public class MobEffects {
 	public static final Potion field_76420_g = reg(5, "strength", new Potion(false, 0x932423) {});
 	/** Heals 4 << amplifier at once. */
 	public static final Potion field_76432_h = reg(6, "instant_health", new Potion(false, 0xF82423) {
-		public boolean func_76403_b() {
-			return true;
-		}
-
 		public boolean func_76397_a(int duration, int amplifier) {
 			return duration >= 1;
 		}
@@ -62,10 +58,6 @@ public class MobEffects {
 	public static final Potion field_76444_x = reg(22, "absorption", new Potion(false, 0x2552A5) {});
 	/** Feeds a player amplifier + 1 food at once. */
 	public static final Potion field_76443_y = reg(23, "saturation", new Potion(false, 0xF82423) {
-		public boolean func_76403_b() {
-			return true;
-		}
-
 		public boolean func_76397_a(int duration, int amplifier) {
 			return duration >= 1;
 		}

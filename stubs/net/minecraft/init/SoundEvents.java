@@ -1,9 +1,9 @@
+/* Stand-in for the game's SoundEvents: the vanilla sounds this mod names, registered under "minecraft:" at class init. */
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for the game's SoundEvents: the vanilla sounds this mod names, registered under "minecraft:" at class init. */
 public class SoundEvents {
 	static {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "block.fire.extinguish",

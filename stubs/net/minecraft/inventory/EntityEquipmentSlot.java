@@ -1,6 +1,6 @@
+/* Stand-in for the game's EntityEquipmentSlot: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.inventory;
 
-/** Stand-in for the game's EntityEquipmentSlot: only the members this mod calls, with plain state and no rendering. */
 public enum EntityEquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

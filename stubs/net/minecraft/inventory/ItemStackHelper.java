@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemStackHelper: saves and loads a slot list under "Items", each stack with its "Slot". */
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -5,7 +6,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
 
-/** Stand-in for the game's ItemStackHelper: saves and loads a slot list under "Items", each stack with its "Slot". */
 public class ItemStackHelper {
 	public static NBTTagCompound func_191282_a(NBTTagCompound nbt, NonNullList<ItemStack> items) {
 		NBTTagList list = new NBTTagList();

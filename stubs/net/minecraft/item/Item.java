@@ -31,17 +31,11 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	protected static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
 	private Item field_77700_c;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
 	static {
 		Object vanilla = Items.field_190931_a; // registers the vanilla items
-	}
-
-	public static Item func_150899_d(int id) {
-		return field_150901_e.func_148754_a(id);
 	}
 
 	/** The item placed as the block, or the air item when the block has none. */
@@ -55,25 +49,11 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	}
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
-	public String func_77653_i(ItemStack stack) {
-		return func_77658_a() + ".name";
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77625_d(int size) {
@@ -158,10 +138,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		return false;
-	}
-
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
 	}
 
@@ -172,10 +148,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		return 1.0F;
 	}
 
-	public boolean func_150897_b(IBlockState state) {
-		return false;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		return null;
 	}
@@ -184,28 +156,15 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return getRegistryName() != null ? getRegistryName().toString() : super.toString();
-	}
-
 	/** A tool's material; Forge's EnumHelper.addToolMaterial builds new ones. */
 	public static class ToolMaterial {
-		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int harvestLevel, maxUses;
+		private final float efficiency;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_77997_a() {
@@ -216,21 +175,8 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 			return efficiency;
 		}
 
-		public float func_78000_c() {
-			return damage;
-		}
-
 		public int func_77996_d() {
 			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemArmor: a piece worn in one armour slot, with protection and durability from its material. */
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,33 +9,17 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's ItemArmor: a piece worn in one armour slot, with protection and durability from its material. */
 public class ItemArmor extends Item {
 	/** Durability per point of the material's factor, by slot index FEET, LEGS, CHEST, HEAD. */
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
-	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		field_77878_bZ = material;
 		field_77881_a = slot;
-		field_77880_c = renderIndex;
 		field_77879_b = material.func_78044_b(slot);
-		field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77878_bZ.func_78045_a();
 	}
 
 	/** Puts the piece on when its slot is empty. */
@@ -50,24 +35,12 @@ public class ItemArmor extends Item {
 
 	/** An armour material; Forge's EnumHelper.addArmorMaterial builds new ones. */
 	public static class ArmorMaterial {
-		private final String name, textureName;
-		private final int maxDamageFactor, enchantability;
+		private final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
@@ -76,27 +49,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -25,11 +25,6 @@ public class ItemBlock extends Item {
 		return field_150939_a;
 	}
 
-	@Override
-	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
-	}
-
 	/** Places the block against the clicked face (or into the clicked block when that is replaceable). */
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemFood: eaten over 32 ticks; finishing feeds the player and uses one item. */
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,17 +8,14 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's ItemFood: eaten over 32 ticks; finishing feeds the player and uses one item. */
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		field_77853_b = amount;
 		field_77854_c = saturation;
-		field_77856_bY = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -26,10 +24,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
 	}
 
 	public ItemFood func_77848_i() {

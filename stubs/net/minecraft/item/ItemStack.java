@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemStack: an item, a count, a damage/metadata value and an optional tag. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,7 +10,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's ItemStack: an item, a count, a damage/metadata value and an optional tag. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
@@ -96,10 +96,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_77964_b(int meta) {
-		damage = Math.max(0, meta);
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -131,10 +127,6 @@ public final class ItemStack {
 		tag = nbt;
 	}
 
-	public NBTTagCompound func_179543_a(String key) {
-		return tag != null && tag.func_150297_b(key, 10) ? tag.func_74775_l(key) : null;
-	}
-
 	public NBTTagList func_77986_q() {
 		return tag == null ? new NBTTagList() : tag.func_150295_c("ench", 10);
 	}
@@ -154,13 +146,6 @@ public final class ItemStack {
 		return tag != null && tag.func_150295_c("ench", 10).func_74745_c() > 0;
 	}
 
-	public String func_82833_r() {
-		NBTTagCompound display = func_179543_a("display");
-		if (display != null && display.func_150297_b("Name", 8))
-			return display.func_74779_i("Name");
-		return func_77973_b().func_77653_i(this);
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -174,22 +159,11 @@ public final class ItemStack {
 		return !other.func_190926_b() && item == other.item && damage == other.damage;
 	}
 
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}
 
 	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
-	@Override
-	public String toString() {
-		return count + "x" + func_77973_b() + "@" + damage;
 	}
 }

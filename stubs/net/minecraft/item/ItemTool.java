@@ -1,27 +1,22 @@
+/* Stand-in for the game's ItemTool: a damageable tool of one material that digs its own blocks faster. */
 package net.minecraft.item;
 
 import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's ItemTool: a damageable tool of one material that digs its own blocks faster. */
 public class ItemTool extends Item {
 	private final Set<Block> field_150914_c;
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	/** toolClass gets the material's harvest level (Forge's tool classes). */
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks, String toolClass) {
-		field_77862_b = material;
 		field_150914_c = effectiveBlocks;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		field_77864_a = material.func_77998_b();
-		field_77865_bY = attackDamage + material.func_78000_c();
 		field_185065_c = attackSpeed;
 		setHarvestLevel(toolClass, material.func_77996_d());
 	}
@@ -34,16 +29,4 @@ public class ItemTool extends Item {
 				return field_77864_a;
 		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(2, attacker);
-		return true;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
-	}
-
 }

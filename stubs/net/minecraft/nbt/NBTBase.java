@@ -1,6 +1,6 @@
+/* Stand-in for the game's NBTBase: the common type of compound and list tags. */
 package net.minecraft.nbt;
 
-/** Stand-in for the game's NBTBase: the common type of compound and list tags. */
 public abstract class NBTBase {
 	/** The game's type id: 9 list, 10 compound. */
 	public abstract byte func_74732_a();

@@ -1,9 +1,9 @@
+/* Stand-in for the game's NBTTagCompound: a map of named values (boxed numbers, strings and tags). */
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the game's NBTTagCompound: a map of named values (boxed numbers, strings and tags). */
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
 
@@ -35,22 +35,9 @@ public class NBTTagCompound extends NBTBase {
 		map.put(key, value);
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		map.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public NBTBase func_74781_a(String key) {
-		Object v = map.get(key);
-		return v instanceof NBTBase ? (NBTBase) v : null;
-	}
-
 	public byte func_150299_b(String key) {
 		Object v = map.get(key);
 		return v == null ? 0 : idOf(v);
-	}
-
-	public boolean func_74764_b(String key) {
-		return map.containsKey(key);
 	}
 
 	/** Type 99 matches any number, as in the game. */
@@ -80,10 +67,6 @@ public class NBTTagCompound extends NBTBase {
 		return num(key).doubleValue();
 	}
 
-	public boolean func_74767_n(String key) {
-		return func_74771_c(key) != 0;
-	}
-
 	public String func_74779_i(String key) {
 		Object v = map.get(key);
 		return v instanceof String ? (String) v : "";
@@ -110,31 +93,5 @@ public class NBTTagCompound extends NBTBase {
 		for (Map.Entry<String, Object> e : map.entrySet())
 			c.map.put(e.getKey(), copyOf(e.getValue()));
 		return c;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (!(o instanceof NBTTagCompound) || ((NBTTagCompound) o).map.size() != map.size())
-			return false;
-		for (Map.Entry<String, Object> e : map.entrySet())
-			if (!e.getValue().equals(((NBTTagCompound) o).map.get(e.getKey())))
-				return false;
-		return true;
-	}
-
-	@Override
-	public int hashCode() {
-		return map.keySet().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder b = new StringBuilder("{");
-		for (Map.Entry<String, Object> e : map.entrySet()) {
-			Object v = e.getValue();
-			b.append(b.length() > 1 ? "," : "").append(e.getKey()).append(':')
-					.append(v instanceof String ? "\"" + v + "\"" : v);
-		}
-		return b.append('}').toString();
 	}
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the game's NBTTagList: an ordered list of tags of one type. */
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the game's NBTTagList: an ordered list of tags of one type. */
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> tags = new ArrayList<NBTBase>();
 
@@ -33,20 +33,5 @@ public class NBTTagList extends NBTBase {
 		for (NBTBase t : tags)
 			l.tags.add(t.func_74737_b());
 		return l;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagList && tags.equals(((NBTTagList) o).tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

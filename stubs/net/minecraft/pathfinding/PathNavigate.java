@@ -1,26 +1,23 @@
+/* Stand-in for the game's PathNavigate: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's PathNavigate: only the members this mod calls, with plain state and no rendering. */
 public abstract class PathNavigate {
 	protected final EntityLiving field_75515_a;
-	protected World field_75513_b;
-	public double targetX, targetY, targetZ, speed;
+	public double targetX, targetY, targetZ;
 	private boolean hasPath;
 
 	public PathNavigate(EntityLiving entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {
 		targetX = x;
 		targetY = y;
 		targetZ = z;
-		this.speed = speed;
 		return hasPath = true;
 	}
 
@@ -30,10 +27,6 @@ public abstract class PathNavigate {
 
 	public boolean func_75500_f() {
 		return !hasPath;
-	}
-
-	public void func_75499_g() {
-		hasPath = false;
 	}
 
 	public void func_75501_e() {

@@ -14,8 +14,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Potion extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
-	private final boolean field_76418_K;
-	private String field_76416_I = "";
 
 	static {
 		Object vanilla = MobEffects.field_76424_c; // registers the vanilla effects
@@ -23,20 +21,10 @@ public class Potion extends net.minecraftforge.registries.IForgeRegistryEntry.Im
 
 	/** The colour only tints particles and bottles. */
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		field_76418_K = isBadEffect;
-	}
-
-	public boolean func_76398_f() {
-		return field_76418_K;
 	}
 
 	public Potion func_76390_b(String name) {
-		field_76416_I = name;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return field_76416_I;
 	}
 
 	public boolean func_76403_b() {
@@ -71,10 +59,5 @@ public class Potion extends net.minecraftforge.registries.IForgeRegistryEntry.Im
 
 	public boolean shouldRenderHUD(PotionEffect effect) {
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return getRegistryName() != null ? getRegistryName().toString() : field_76416_I;
 	}
 }

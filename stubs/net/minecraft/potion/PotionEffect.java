@@ -1,16 +1,12 @@
+/* Stand-in for the game's PotionEffect: a potion with a remaining duration (ticks) and an amplifier. */
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's PotionEffect: a potion with a remaining duration (ticks) and an amplifier. */
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-
-	public PotionEffect(Potion potion) {
-		this(potion, 0, 0);
-	}
 
 	public PotionEffect(Potion potion, int duration) {
 		this(potion, duration, 0);
@@ -57,10 +53,5 @@ public class PotionEffect {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return potion.func_76393_a() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

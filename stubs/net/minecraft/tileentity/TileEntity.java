@@ -1,3 +1,4 @@
+/* Stand-in for the game's TileEntity: the data a block keeps at its position, saved to and loaded from NBT. */
 package net.minecraft.tileentity;
 
 import net.minecraft.block.state.IBlockState;
@@ -5,38 +6,20 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's TileEntity: the data a block keeps at its position, saved to and loaded from NBT. */
 public abstract class TileEntity {
-	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-	protected boolean field_145846_f;
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
 
 	public void func_145834_a(World world) {
-		this.field_145850_b = world;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
 	}
 
-	public boolean func_145837_r() {
-		return field_145846_f;
-	}
-
 	public void func_145843_s() {
-		field_145846_f = true;
 	}
 
 	public void func_145829_t() {
-		field_145846_f = false;
 	}
 
 	public void func_70296_d() {

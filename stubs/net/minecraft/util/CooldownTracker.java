@@ -1,10 +1,10 @@
+/* Stand-in for the game's CooldownTracker: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.item.Item;
 
-/** Stand-in for the game's CooldownTracker: only the members this mod calls, with plain state and no rendering. */
 public class CooldownTracker {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 

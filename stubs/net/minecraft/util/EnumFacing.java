@@ -1,9 +1,8 @@
+/* Stand-in for the game's EnumFacing: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util;
 
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3i;
 
-/** Stand-in for the game's EnumFacing: only the members this mod calls, with plain state and no rendering. */
 public enum EnumFacing implements IStringSerializable {
 	DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0), UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
 	NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1), SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
@@ -29,10 +28,6 @@ public enum EnumFacing implements IStringSerializable {
 		return index;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public EnumFacing func_176734_d() {
 		return field_82609_l[opposite];
 	}
@@ -42,12 +37,6 @@ public enum EnumFacing implements IStringSerializable {
 		if (axis == Axis.Y)
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		return func_176731_b(horizontalIndex + 1);
-	}
-
-	public EnumFacing func_176735_f() {
-		if (axis == Axis.Y)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return func_176731_b(horizontalIndex + 3);
 	}
 
 	public Axis func_176740_k() {
@@ -66,17 +55,8 @@ public enum EnumFacing implements IStringSerializable {
 		return vec.func_177952_p();
 	}
 
-	public Vec3i func_176730_m() {
-		return vec;
-	}
-
 	@Override
 	public String func_176610_l() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
 		return name;
 	}
 
@@ -88,17 +68,8 @@ public enum EnumFacing implements IStringSerializable {
 		return field_176754_o[Math.abs(horizontalIndex % 4)];
 	}
 
-	/** The horizontal facing a yaw looks along: south at 0, west at 90. */
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b(MathHelper.func_76128_c(angle / 90.0D + 0.5D) & 3);
-	}
-
 	public enum Axis implements IStringSerializable {
 		X, Y, Z;
-
-		public boolean func_176720_b() {
-			return this == Y;
-		}
 
 		public boolean func_176722_c() {
 			return this != Y;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's FoodStats: food level (20 at most) and saturation, which never exceeds the food level. */
 package net.minecraft.util;
 
-/** Stand-in for the game's FoodStats: food level (20 at most) and saturation, which never exceeds the food level. */
 public class FoodStats {
 	private int foodLevel = 20;
 	private float saturation = 5.0F;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's NonNullList: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -5,14 +6,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the game's NonNullList: only the members this mod calls, with plain state and no rendering. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E fill;
 
 	protected NonNullList(List<E> list, E fill) {
 		this.list = list;
-		this.fill = fill;
 	}
 
 	/** A growable list. */
@@ -28,7 +26,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(a, fill);
 		return new NonNullList<E>(Arrays.asList((E[]) a), fill);
 	}
-
 
 	@Override
 	public E get(int i) {
@@ -50,21 +47,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (fill == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, fill);
 	}
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the game's ResourceLocation: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util;
 
-/** Stand-in for the game's ResourceLocation: only the members this mod calls, with plain state and no rendering. */
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
@@ -19,14 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public String func_110623_a() {
-		return field_110625_b;
-	}
-
-	public String getResourceDomain() {
-		return field_110626_a;
-	}
-
-	public String getResourcePath() {
 		return field_110625_b;
 	}
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game's SoundEvent: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util;
 
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for the game's SoundEvent: only the members this mod calls, with plain state and no rendering. */
 public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 	private final ResourceLocation field_187506_b;
@@ -18,10 +18,5 @@ public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntr
 
 	public ResourceLocation func_187503_a() {
 		return field_187506_b;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent{" + field_187506_b + "}";
 	}
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the game's BossInfoServer: a boss bar and the players it is shown to. */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the game's BossInfoServer: a boss bar and the players it is shown to. */
 public class BossInfoServer extends BossInfo {
 	private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
 

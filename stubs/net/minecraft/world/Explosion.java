@@ -1,8 +1,8 @@
+/* Stand-in for the game's Explosion: what World.func_72876_a was asked for, kept in World.explosions. */
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game's Explosion: what World.func_72876_a was asked for, kept in World.explosions. */
 public class Explosion {
 	public final World world;
 	public final Entity exploder;

@@ -1,10 +1,10 @@
+/* Stand-in for the game's IBlockAccess: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the game's IBlockAccess: only the members this mod calls, with plain state and no rendering. */
 public interface IBlockAccess {
 	IBlockState func_180495_p(BlockPos pos);
 

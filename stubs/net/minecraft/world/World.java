@@ -18,7 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -215,10 +214,6 @@ public class World implements IBlockAccess {
 		sounds.add(sound == null ? null : String.valueOf(sound.func_187503_a()));
 	}
 
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
 	/** Recorded only: blocks and entities are left as they are. */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, damagesTerrain);
@@ -234,18 +229,10 @@ public class World implements IBlockAccess {
 		worldTime = time;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	/** Day lasts from sunrise to sunset of the 24000-tick day cycle (time 0 is morning, 12545 dusk, 23455 dawn). */
 	public boolean func_72935_r() {
 		long t = Math.floorMod(worldTime, 24000L);
 		return t < 12545 || t >= 23455;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return MinecraftServer.instance;
 	}
 
 	private static final class NextTick {

@@ -1,8 +1,8 @@
+/* Stand-in for the game's WorldServer: a World on the server side; particles sent to clients are recorded. */
 package net.minecraft.world;
 
 import net.minecraft.util.EnumParticleTypes;
 
-/** Stand-in for the game's WorldServer: a World on the server side; particles sent to clients are recorded. */
 public class WorldServer extends World {
 	public WorldServer() {
 	}

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's DungeonHooks: the mobs a dungeon spawner may hold, with their rarity. */
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's DungeonHooks: the mobs a dungeon spawner may hold, with their rarity. */
 public class DungeonHooks {
 	public static final Map<ResourceLocation, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's OreDictionary: stacks by ore name. */
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Forge's OreDictionary: stacks by ore name. */
 public class OreDictionary {
 	private static final Map<String, List<ItemStack>> ORES = new HashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ForgeRegistries: one registry per type, in the order the Loader fills them. */
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -9,7 +10,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/** Stand-in for Forge's ForgeRegistries: one registry per type, in the order the Loader fills them. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class, Block.field_149771_c);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class, Item.field_150901_e);

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's IForgeRegistry: entries by name, kept in the game's own registry map. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for Forge's IForgeRegistry: entries by name, kept in the game's own registry map. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Class<V> type;
 	private final RegistryNamespaced<ResourceLocation, V> registry;
@@ -28,10 +28,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	public V getValue(ResourceLocation name) {
 		return registry.func_82594_a(name);
-	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return registry.func_82594_a(name) != null;
 	}
 
 	public Set<ResourceLocation> getKeys() {

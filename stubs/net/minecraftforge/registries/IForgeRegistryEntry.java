@@ -1,15 +1,11 @@
+/* Stand-in for Forge's IForgeRegistryEntry: an entry that carries its registry name. */
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge's IForgeRegistryEntry: an entry that carries its registry name. */
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	/** The base the game's registered types extend: a plain field for the name. */
 	@SuppressWarnings("unchecked")
@@ -21,11 +17,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
 		}
 
-		public final T setRegistryName(String modid, String name) {
-			return setRegistryName(new ResourceLocation(modid, name));
-		}
-
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
 				throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
@@ -36,14 +27,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		public Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			return (Class<T>) c;
 		}
 	}
 }

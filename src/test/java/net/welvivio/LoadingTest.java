@@ -3,6 +3,7 @@ package net.welvivio;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -36,6 +37,8 @@ import net.welvivio.item.ItemUraniumChunk;
 import net.welvivio.potion.PotionVampireFangsGift;
 
 class LoadingTest {
+	/** The red bandana's other pieces, which the first commit names but never builds. */
+	static final List<String> NEVER_BUILT = Arrays.asList("welvivio:redbandanabody", "welvivio:redbandanalegs", "welvivio:redbandanaboots");
 	static Welvivio mod;
 
 	@BeforeAll
@@ -53,7 +56,6 @@ class LoadingTest {
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("welvivio:dirtystonebrick"));
 		assertSame(block, BlockDirtyStonebrick.block);
 		assertSame(block, ((ItemBlock) Item.func_150898_a(block)).func_179223_d());
-		int filled = 0;
 		for (ElementsWelvivio.ModElement element : elements)
 			for (Field field : element.getClass().getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -63,9 +65,9 @@ class LoadingTest {
 				Object entry = Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES)
 						.map(r -> (Object) r.getValue(name)).filter(e -> field.getType().isInstance(e)).findFirst().orElse(null);
 				assertSame(entry, field.get(null), holder.value());
-				filled += entry == null ? 0 : 1;
+				if (entry == null)
+					assertTrue(NEVER_BUILT.contains(holder.value()), holder.value() + " names an entry that nothing registers");
 			}
-		assertTrue(filled > 500);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("welvivio:stardust")), ItemStarDust.block);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welvivio:wandspell")));
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")));

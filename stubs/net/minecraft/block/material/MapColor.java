@@ -1,6 +1,6 @@
+/* Stand-in for the game's MapColor: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.block.material;
 
-/** Stand-in for the game's MapColor: only the members this mod calls, with plain state and no rendering. */
 public class MapColor {
 	public static final MapColor field_151660_b = new MapColor(0, 0);
 	public static final MapColor field_151659_e = new MapColor(3, 0xC7C7C7);
@@ -11,11 +11,7 @@ public class MapColor {
 	public static final MapColor field_151665_m = new MapColor(11, 0x707070);
 	public static final MapColor field_151662_n = new MapColor(12, 0x4040FF);
 	public static final MapColor field_151663_o = new MapColor(13, 0x8F7748);
-	public final int field_76290_q;
-	public final int field_76291_p;
 
 	public MapColor(int index, int color) {
-		this.field_76290_q = index;
-		this.field_76291_p = color;
 	}
 }

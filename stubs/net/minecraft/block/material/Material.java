@@ -1,6 +1,6 @@
+/* Stand-in for the game's Material: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.block.material;
 
-/** Stand-in for the game's Material: only the members this mod calls, with plain state and no rendering. */
 public class Material {
 	public static final Material field_151579_a = new Material(MapColor.field_151660_b, false, true);
 	public static final Material field_151578_c = new Material(MapColor.field_151664_l, true, false);

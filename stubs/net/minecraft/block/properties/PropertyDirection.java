@@ -1,10 +1,10 @@
+/* Stand-in for the game's PropertyDirection: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
 import java.util.Collection;
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for the game's PropertyDirection: only the members this mod calls, with plain state and no rendering. */
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) {
 		super(name, values);

@@ -1,9 +1,9 @@
+/* Stand-in for the game's PropertyHelper: a named property with a fixed list of allowed values. */
 package net.minecraft.block.properties;
 
 import java.util.Collection;
 import java.util.Collections;
 
-/** Stand-in for the game's PropertyHelper: a named property with a fixed list of allowed values. */
 public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;
 	private final Collection<T> allowed;
@@ -21,10 +21,5 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	@Override
 	public Collection<T> func_177700_c() {
 		return allowed;
-	}
-
-	@Override
-	public String toString() {
-		return name + "=" + allowed;
 	}
 }

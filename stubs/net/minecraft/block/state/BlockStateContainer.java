@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.StringJoiner;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -51,11 +50,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() {
 		return base;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockStateContainer{block=" + block + ", properties=" + properties + "}";
 	}
 
 	/** One combination of values; withProperty looks its neighbour up in the container's table. */
@@ -109,15 +103,6 @@ public class BlockStateContainer {
 		@Override
 		public Material func_185904_a() {
 			return block.func_149688_o(this);
-		}
-
-		@Override
-		@SuppressWarnings({"unchecked", "rawtypes"})
-		public String toString() {
-			StringJoiner sj = new StringJoiner(",", "[", "]");
-			for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet())
-				sj.add(e.getKey().func_177701_a() + "=" + ((IProperty) e.getKey()).func_177702_a((Comparable) e.getValue()));
-			return block.getRegistryName() + (values.isEmpty() ? "" : sj.toString());
 		}
 	}
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the game's IBlockState: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;
@@ -7,7 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.Rotation;
 
-/** Stand-in for the game's IBlockState: only the members this mod calls, with plain state and no rendering. */
 public interface IBlockState {
 	Collection<IProperty<?>> func_177227_a();
 

@@ -1,10 +1,10 @@
+/* Stand-in for the game's ModelBase: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game's ModelBase: only the members this mod calls, with plain state and no rendering. */
 public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

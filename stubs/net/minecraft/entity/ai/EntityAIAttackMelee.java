@@ -1,19 +1,17 @@
+/* Stand-in for the game's EntityAIAttackMelee: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's EntityAIAttackMelee: only the members this mod calls, with plain state and no rendering. */
 public class EntityAIAttackMelee extends EntityAIBase {
 	public final EntityCreature field_75441_b;
 	public final double field_75440_e;
-	public final boolean field_75437_f;
 	protected int field_75439_d;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.field_75440_e = speed;
-		this.field_75437_f = useLongMemory;
 		func_75248_a(3);
 	}
 

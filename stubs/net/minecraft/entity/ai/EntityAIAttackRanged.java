@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityAIAttackRanged: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -5,11 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.util.math.MathHelper;
 
-/** Stand-in for the game's EntityAIAttackRanged: only the members this mod calls, with plain state and no rendering. */
 public class EntityAIAttackRanged extends EntityAIBase {
 	public final EntityLiving field_82641_b;
 	public final IRangedAttackMob field_82642_c;
-	public final double field_75321_e;
 	public final int field_96561_g, field_75325_h;
 	public final float field_96562_i;
 	private int rangedAttackTime;
@@ -21,7 +20,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double moveSpeed, int minAttackTime, int maxAttackTime, float maxAttackDistance) {
 		this.field_82642_c = attacker;
 		this.field_82641_b = (EntityLiving) attacker;
-		this.field_75321_e = moveSpeed;
 		this.field_96561_g = minAttackTime;
 		this.field_75325_h = maxAttackTime;
 		this.field_96562_i = maxAttackDistance;

@@ -1,9 +1,7 @@
+/* Stand-in for the game's EntityAIBase: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
-/** Stand-in for the game's EntityAIBase: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -20,10 +18,5 @@ public abstract class EntityAIBase {
 	}
 
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
-	}
-
-	public int func_75247_h() {
-		return mutexBits;
 	}
 }

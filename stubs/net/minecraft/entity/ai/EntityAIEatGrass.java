@@ -1,13 +1,10 @@
+/* Stand-in for the game's EntityAIEatGrass: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for the game's EntityAIEatGrass: only the members this mod calls, with plain state and no rendering. */
 public class EntityAIEatGrass extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAIEatGrass(EntityLiving entity) {
-		this.entity = entity;
 	}
 
 	public boolean func_75250_a() {

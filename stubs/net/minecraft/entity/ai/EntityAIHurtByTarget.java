@@ -1,17 +1,12 @@
+/* Stand-in for the game's EntityAIHurtByTarget: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's EntityAIHurtByTarget: only the members this mod calls, with plain state and no rendering. */
 public class EntityAIHurtByTarget extends EntityAITarget {
-	public final boolean field_75312_a;
-	public final Class<?>[] field_179447_c;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
 		super(creature, true, false);
-		this.field_75312_a = entityCallsForHelp;
-		this.field_179447_c = excludedReinforcementTypes;
 		func_75248_a(1);
 	}
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityAINearestAttackableTarget: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Stand-in for the game's EntityAINearestAttackableTarget: only the members this mod calls, with plain state and no rendering. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
 	public final Class<T> field_75307_b;
 	protected T field_75309_a;

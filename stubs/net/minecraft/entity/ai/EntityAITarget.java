@@ -1,18 +1,15 @@
+/* Stand-in for the game's EntityAITarget: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Stand-in for the game's EntityAITarget: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityAITarget extends EntityAIBase {
 	public final EntityCreature field_75299_d;
-	public final boolean field_75297_f, field_75303_a;
 
 	public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
 		this.field_75299_d = creature;
-		this.field_75297_f = checkSight;
-		this.field_75303_a = onlyNearby;
 	}
 
 	protected boolean func_75296_a(EntityLivingBase target, boolean includeInvincibles) {

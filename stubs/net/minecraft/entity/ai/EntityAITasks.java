@@ -1,18 +1,14 @@
+/* Stand-in for the game's EntityAITasks: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the game's EntityAITasks: only the members this mod calls, with plain state and no rendering. */
 public class EntityAITasks {
 	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		taskEntries.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public void func_85156_a(EntityAIBase task) {
-		taskEntries.removeIf(entry -> entry.action == task);
 	}
 
 	public void func_75774_a() {

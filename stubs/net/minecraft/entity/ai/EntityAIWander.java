@@ -1,9 +1,9 @@
+/* Stand-in for the game's EntityAIWander: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.math.Vec3d;
 
-/** Stand-in for the game's EntityAIWander: only the members this mod calls, with plain state and no rendering. */
 public class EntityAIWander extends EntityAIBase {
 	public final EntityCreature field_75457_a;
 	public final double field_75454_e;

@@ -1,10 +1,10 @@
+/* Stand-in for the game's EntityItem: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityItem: only the members this mod calls, with plain state and no rendering. */
 public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 
@@ -21,9 +21,5 @@ public class EntityItem extends Entity {
 
 	public ItemStack func_92059_d() {
 		return item;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
 	}
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the game's EntityBlaze: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityBlaze: only the members this mod calls, with plain state and no rendering. */
 public class EntityBlaze extends EntityMob {
 	public EntityBlaze(World world) {
 		super(world);

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityMob: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityMob: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityMob extends net.minecraft.entity.EntityCreature {
 	public EntityMob(World world) {
 		super(world);

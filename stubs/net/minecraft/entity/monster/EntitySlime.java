@@ -1,9 +1,9 @@
+/* Stand-in for the game's EntitySlime: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntitySlime: only the members this mod calls, with plain state and no rendering. */
 public class EntitySlime extends net.minecraft.entity.EntityLiving {
 	public EntitySlime(World world) {
 		super(world);

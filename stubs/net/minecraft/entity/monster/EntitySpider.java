@@ -1,10 +1,9 @@
+/* Stand-in for the game's EntitySpider: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntitySpider: only the members this mod calls, with plain state and no rendering. */
 public class EntitySpider extends EntityMob {
 	public EntitySpider(World world) {
 		super(world);
@@ -16,10 +15,5 @@ public class EntitySpider extends EntityMob {
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-	}
-
-	@Override
-	public EnumCreatureAttribute func_70668_bt() {
-		return EnumCreatureAttribute.ARTHROPOD;
 	}
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityWitch: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,7 +8,6 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityWitch: only the members this mod calls, with plain state and no rendering. */
 public class EntityWitch extends EntityMob implements IRangedAttackMob {
 	public EntityWitch(World world) {
 		super(world);

@@ -1,10 +1,9 @@
+/* Stand-in for the game's EntityZombie: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityZombie: only the members this mod calls, with plain state and no rendering. */
 public class EntityZombie extends EntityMob {
 	public EntityZombie(World world) {
 		super(world);
@@ -18,10 +17,5 @@ public class EntityZombie extends EntityMob {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
-	}
-
-	@Override
-	public EnumCreatureAttribute func_70668_bt() {
-		return EnumCreatureAttribute.UNDEAD;
 	}
 }

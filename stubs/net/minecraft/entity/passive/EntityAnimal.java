@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityAnimal: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -5,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityAnimal: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityAnimal extends net.minecraft.entity.EntityAgeable {
 	public int field_70881_d;
 
@@ -19,10 +19,6 @@ public abstract class EntityAnimal extends net.minecraft.entity.EntityAgeable {
 
 	public void func_146082_f(EntityPlayer player) {
 		field_70881_d = 600;
-	}
-
-	public boolean func_70880_s() {
-		return field_70881_d > 0;
 	}
 
 	@Override

@@ -1,9 +1,9 @@
+/* Stand-in for the game's EntityBat: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityBat: only the members this mod calls, with plain state and no rendering. */
 public class EntityBat extends net.minecraft.entity.EntityLiving {
 	public EntityBat(World world) {
 		super(world);

@@ -1,10 +1,10 @@
+/* Stand-in for the game's EntityOcelot: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityOcelot: only the members this mod calls, with plain state and no rendering. */
 public class EntityOcelot extends EntityAnimal {
 	public EntityOcelot(World world) {
 		super(world);

@@ -1,10 +1,10 @@
+/* Stand-in for the game's EntityPig: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityPig: only the members this mod calls, with plain state and no rendering. */
 public class EntityPig extends EntityAnimal {
 	public EntityPig(World world) {
 		super(world);

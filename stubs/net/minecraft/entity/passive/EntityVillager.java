@@ -1,10 +1,10 @@
+/* Stand-in for the game's EntityVillager: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityVillager: only the members this mod calls, with plain state and no rendering. */
 public class EntityVillager extends net.minecraft.entity.EntityAgeable {
 	public EntityVillager(World world) {
 		super(world);

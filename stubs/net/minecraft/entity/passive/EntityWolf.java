@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityWolf: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityWolf: only the members this mod calls, with plain state and no rendering. */
 public class EntityWolf extends EntityAnimal {
 	public EntityWolf(World world) {
 		super(world);

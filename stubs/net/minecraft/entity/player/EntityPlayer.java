@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -23,8 +22,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	public int field_71068_ca, field_71067_cb;
-	public float field_71106_cc;
 	public final List<String> messages = new ArrayList<>();
 	private final String name;
 
@@ -76,14 +73,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		return cooldownTracker;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message.func_150260_c());
 	}
@@ -98,20 +87,8 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		return SoundCategory.PLAYERS;
 	}
 
-	public void func_71023_q(int amount) {
-		field_71067_cb += amount;
-	}
-
-	public void func_82242_a(int levels) {
-		field_71068_ca = Math.max(0, field_71068_ca + levels);
-	}
-
 	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
 		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
-	}
-
-	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-		return func_70099_a(stack, func_70047_e() - 0.3F);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
+/* Stand-in for the game's EntityPlayerMP: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityPlayerMP: only the members this mod calls, with plain state and no rendering. */
 public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world, String name) {
 		super(world, name);

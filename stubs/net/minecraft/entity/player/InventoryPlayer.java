@@ -1,3 +1,4 @@
+/* Stand-in for the game's InventoryPlayer: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -8,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-/** Stand-in for the game's InventoryPlayer: only the members this mod calls, with plain state and no rendering. */
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
@@ -55,41 +55,6 @@ public class InventoryPlayer implements IInventory {
 		NonNullList<ItemStack> list = listFor(index);
 		if (list != null)
 			list.set(offset(index), stack);
-	}
-
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack split = stack.func_77946_l();
-		split.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(split.func_190916_E());
-		if (stack.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return split;
-	}
-
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int before = stack.func_190916_E();
-		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++)
-			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = field_70462_a.get(i);
-				if (pass == 0 ? slot.func_190926_b() || !slot.func_77969_a(stack) || !ItemStack.func_77970_a(slot, stack) : !slot.func_190926_b())
-					continue;
-				if (pass == 1) {
-					slot = stack.func_77946_l();
-					slot.func_190920_e(0);
-					field_70462_a.set(i, slot);
-				}
-				int n = Math.min(stack.func_190916_E(), stack.func_77976_d() - slot.func_190916_E());
-				if (n > 0) {
-					slot.func_190917_f(n);
-					stack.func_190918_g(n);
-				}
-			}
-		return stack.func_190916_E() < before;
 	}
 
 	public boolean func_70431_c(ItemStack stack) {

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityArrow: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +8,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityArrow: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityArrow extends Entity implements IProjectile {
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
@@ -26,17 +26,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
-	}
-
-	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		float x = (float) (-Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch)));
-		float y = (float) -Math.sin(Math.toRadians(pitch + pitchOffset));
-		float z = (float) (Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch)));
-		func_70186_c(x, y, z, velocity, inaccuracy);
-		field_70159_w += shooter.field_70159_w;
-		field_70179_y += shooter.field_70179_y;
-		if (!shooter.field_70122_E)
-			field_70181_x += shooter.field_70181_x;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -92,13 +81,5 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {
-	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 }

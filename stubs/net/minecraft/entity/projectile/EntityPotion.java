@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityPotion: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -5,21 +6,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityPotion: only the members this mod calls, with plain state and no rendering. */
 public class EntityPotion extends EntityThrowable {
-	private ItemStack potion = ItemStack.field_190927_a;
-
 	public EntityPotion(World world) {
 		super(world);
 	}
 
 	public EntityPotion(World world, EntityLivingBase thrower, ItemStack potion) {
 		super(world, thrower);
-		this.potion = potion;
-	}
-
-	public ItemStack func_184543_l() {
-		return potion;
 	}
 
 	protected void func_70184_a(RayTraceResult result) {

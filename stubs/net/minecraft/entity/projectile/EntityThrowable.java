@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityThrowable: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.entity.IProjectile;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityThrowable: only the members this mod calls, with plain state and no rendering. */
 public abstract class EntityThrowable extends Entity implements IProjectile {
 	protected EntityLivingBase field_70192_c;
 
@@ -23,10 +23,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		this(world, thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e() - 0.1D, thrower.field_70161_v);
 		this.field_70192_c = thrower;
-	}
-
-	public EntityLivingBase func_85052_h() {
-		return field_70192_c;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

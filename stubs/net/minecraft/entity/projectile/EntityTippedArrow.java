@@ -1,9 +1,9 @@
+/* Stand-in for the game's EntityTippedArrow: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityTippedArrow: only the members this mod calls, with plain state and no rendering. */
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) {
 		super(world);

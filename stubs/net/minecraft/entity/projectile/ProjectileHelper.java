@@ -1,3 +1,4 @@
+/* Stand-in for the game's ProjectileHelper: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-/** Stand-in for the game's ProjectileHelper: only the members this mod calls, with plain state and no rendering. */
 public final class ProjectileHelper {
 	/** Walks the projectile's motion for this tick in small steps; the first entity box or non-air block met is the hit. */
 	public static RayTraceResult func_188802_a(Entity projectile, boolean includeEntities, boolean ignoreExcluded, Entity excluded) {

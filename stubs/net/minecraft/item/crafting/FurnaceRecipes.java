@@ -1,3 +1,4 @@
+/* Stand-in for the game's FurnaceRecipes: smelting results and experience by input item and metadata. */
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's FurnaceRecipes: smelting results and experience by input item and metadata. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> results = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+/* Stand-in for the game's PlayerList: the players on the server and the chat broadcast to them. */
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
@@ -6,19 +7,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the game's PlayerList: the players on the server and the chat broadcast to them. */
 public class PlayerList {
 	/** Every broadcast message's text, in order. */
 	public final List<String> messages = new ArrayList<String>();
 	private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
-	private final MinecraftServer server;
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer func_72365_p() {
-		return server;
 	}
 
 	public List<EntityPlayerMP> func_181057_v() {

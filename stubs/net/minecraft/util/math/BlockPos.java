@@ -1,9 +1,9 @@
+/* Stand-in for the game's BlockPos: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for the game's BlockPos: only the members this mod calls, with plain state and no rendering. */
 public class BlockPos extends Vec3i {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
@@ -19,28 +19,8 @@ public class BlockPos extends Vec3i {
 		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
-	public BlockPos(Vec3d v) {
-		this(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	public BlockPos func_177963_a(double x, double y, double z) {
-		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	public BlockPos func_177971_a(Vec3i v) {
-		return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
-
-	public BlockPos func_177973_b(Vec3i v) {
-		return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p());
 	}
 
 	public BlockPos func_177984_a() {
@@ -63,10 +43,6 @@ public class BlockPos extends Vec3i {
 		return func_177967_a(EnumFacing.NORTH, 1);
 	}
 
-	public BlockPos func_177968_d() {
-		return func_177967_a(EnumFacing.SOUTH, 1);
-	}
-
 	public BlockPos func_177976_e() {
 		return func_177967_a(EnumFacing.WEST, 1);
 	}
@@ -81,9 +57,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos func_177967_a(EnumFacing facing, int n) {
 		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

@@ -1,21 +1,15 @@
+/* Stand-in for the game's RayTraceResult: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for the game's RayTraceResult: only the members this mod calls, with plain state and no rendering. */
 public class RayTraceResult {
-	public Type field_72313_a;
-	public EnumFacing field_178784_b;
 	public Vec3d field_72307_f;
 	public Entity field_72308_g;
-	private final BlockPos blockPos;
 
 	public RayTraceResult(Type type, Vec3d hit, EnumFacing side, BlockPos pos) {
-		field_72313_a = type;
-		field_178784_b = side;
 		field_72307_f = hit;
-		blockPos = pos;
 	}
 
 	public RayTraceResult(Vec3d hit, EnumFacing side, BlockPos pos) {
@@ -27,11 +21,7 @@ public class RayTraceResult {
 		field_72308_g = entity;
 	}
 
-	public BlockPos func_178782_a() {
-		return blockPos;
-	}
-
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 }

@@ -1,74 +1,12 @@
+/* Stand-in for the game's Vec3d: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util.math;
 
-/** Stand-in for the game's Vec3d: only the members this mod calls, with plain state and no rendering. */
 public class Vec3d {
-	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
 	public final double field_72450_a, field_72448_b, field_72449_c;
 
 	public Vec3d(double x, double y, double z) {
 		field_72450_a = x;
 		field_72448_b = y;
 		field_72449_c = z;
-	}
-
-	public Vec3d(Vec3i v) {
-		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
-
-	public Vec3d func_72441_c(double x, double y, double z) {
-		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	public Vec3d func_178787_e(Vec3d v) {
-		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public Vec3d func_178788_d(Vec3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
-	public Vec3d func_186678_a(double f) {
-		return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
-	}
-
-	public double func_72430_b(Vec3d v) {
-		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
-	}
-
-	public double func_72433_c() {
-		return Math.sqrt(func_72430_b(this));
-	}
-
-	public Vec3d func_72432_b() {
-		double l = func_72433_c();
-		return l < 1.0E-4D ? field_186680_a : func_186678_a(1 / l);
-	}
-
-	public double func_186679_c(double x, double y, double z) {
-		double dx = x - field_72450_a, dy = y - field_72448_b, dz = z - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_72436_e(Vec3d v) {
-		return func_186679_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public double func_72438_d(Vec3d v) {
-		return Math.sqrt(func_72436_e(v));
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3d && ((Vec3d) o).field_72450_a == field_72450_a && ((Vec3d) o).field_72448_b == field_72448_b && ((Vec3d) o).field_72449_c == field_72449_c;
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Arrays.hashCode(new double[]{field_72450_a, field_72448_b, field_72449_c});
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
 }

@@ -1,8 +1,7 @@
+/* Stand-in for the game's Vec3i: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util.math;
 
-/** Stand-in for the game's Vec3i: only the members this mod calls, with plain state and no rendering. */
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -27,15 +26,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public double func_177954_c(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_177951_i(Vec3i o) {
-		return func_177954_c(o.x, o.y, o.z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i && ((Vec3i) o).x == x && ((Vec3i) o).y == y && ((Vec3i) o).z == z;
@@ -49,10 +39,5 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int compareTo(Vec3i o) {
 		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,8 +1,8 @@
+/* Stand-in for the game's RegistryNamespaced: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util.registry;
 
 import java.util.*;
 
-/** Stand-in for the game's RegistryNamespaced: only the members this mod calls, with plain state and no rendering. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> byKey = new HashMap<K, V>();
 	protected final TreeMap<Integer, V> byId = new TreeMap<Integer, V>();
@@ -16,13 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public V func_82594_a(K key) {
 		return byKey.get(key);
-	}
-
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : byKey.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
 	}
 
 	public int func_148757_b(V value) {

@@ -1,6 +1,6 @@
+/* Stand-in for the game's ITextComponent: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util.text;
 
-/** Stand-in for the game's ITextComponent: only the members this mod calls, with plain state and no rendering. */
 public interface ITextComponent {
 	String func_150260_c();
 

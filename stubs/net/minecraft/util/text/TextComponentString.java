@@ -1,6 +1,6 @@
+/* Stand-in for the game's TextComponentString: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.util.text;
 
-/** Stand-in for the game's TextComponentString: only the members this mod calls, with plain state and no rendering. */
 public class TextComponentString implements ITextComponent {
 	private final String text;
 
@@ -16,10 +16,5 @@ public class TextComponentString implements ITextComponent {
 	@Override
 	public String func_150254_d() {
 		return text.isEmpty() ? "" : text + "\u00a7r";
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

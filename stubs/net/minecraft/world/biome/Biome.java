@@ -1,3 +1,4 @@
+/* Stand-in for the game's Biome: a named biome with a spawn list per creature type. */
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,29 +9,17 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for the game's Biome: a named biome with a spawn list per creature type. */
 public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.name;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawns.put(type, new ArrayList<SpawnListEntry>());
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawns.get(type);
-	}
-
-	@Override
-	public String toString() {
-		return "Biome{" + getRegistryName() + "}";
 	}
 
 	private static void register(int id, String name, String displayName) {
@@ -52,10 +41,7 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	}
 
 	public static class BiomeProperties {
-		private final String name;
-
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 	}
 
@@ -70,11 +56,6 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 			this.itemWeight = weight;
 			this.minGroupCount = min;
 			this.maxGroupCount = max;
-		}
-
-		@Override
-		public String toString() {
-			return entityClass.getSimpleName() + "*(" + minGroupCount + "-" + maxGroupCount + "):" + itemWeight;
 		}
 	}
 }

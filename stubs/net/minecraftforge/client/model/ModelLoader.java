@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ModelLoader: keeps each item's model location by metadata; loads no model. */
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge's ModelLoader: keeps each item's model location by metadata; loads no model. */
 public class ModelLoader {
 	public static final Map<Item, Map<Integer, ModelResourceLocation>> ITEM_MODELS = new HashMap<>();
 

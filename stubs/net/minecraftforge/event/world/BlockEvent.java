@@ -1,3 +1,4 @@
+/* Stand-in for Forge's BlockEvent. */
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -7,16 +8,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/** Stand-in for Forge's BlockEvent. */
 public class BlockEvent extends Event {
 	private final World world;
 	private final BlockPos pos;
-	private final IBlockState state;
 
 	public BlockEvent(World world, BlockPos pos, IBlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public World getWorld() {
@@ -25,10 +23,6 @@ public class BlockEvent extends Event {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public IBlockState getState() {
-		return state;
 	}
 
 	/** Posted after a player places a block. */
@@ -48,10 +42,6 @@ public class BlockEvent extends Event {
 
 		public EnumHand getHand() {
 			return hand;
-		}
-
-		public IBlockState getPlacedBlock() {
-			return getState();
 		}
 	}
 }

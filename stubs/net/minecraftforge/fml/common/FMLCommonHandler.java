@@ -1,8 +1,8 @@
+/* Stand-in for Forge's FMLCommonHandler: hands out the running server. */
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in for Forge's FMLCommonHandler: hands out the running server. */
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 

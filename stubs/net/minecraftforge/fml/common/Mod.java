@@ -1,3 +1,4 @@
+/* Stand-in for Forge's Mod annotation: marks the mod's start class, which the Loader finds and builds. */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for Forge's Mod annotation: marks the mod's start class, which the Loader finds and builds. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,6 +1,6 @@
+/* Stand-in for Forge's Side. */
 package net.minecraftforge.fml.relauncher;
 
-/** Stand-in for Forge's Side. */
 public enum Side {
 	CLIENT, SERVER
 }

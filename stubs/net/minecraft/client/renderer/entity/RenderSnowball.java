@@ -1,3 +1,4 @@
+/* Stand-in for the game's RenderSnowball: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -5,15 +6,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's RenderSnowball: only the members this mod calls, with plain state and no rendering. */
 public class RenderSnowball<T extends net.minecraft.entity.Entity> extends Render<T> {
 	protected final Item field_177084_a;
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.field_177083_e = itemRenderer;
 	}
 
 	public ItemStack func_177082_d(T entity) {

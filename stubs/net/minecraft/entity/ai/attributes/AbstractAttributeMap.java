@@ -1,10 +1,9 @@
+/* Stand-in for the game's AbstractAttributeMap: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the game's AbstractAttributeMap: only the members this mod calls, with plain state and no rendering. */
 public abstract class AbstractAttributeMap {
 	protected final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
 
@@ -19,9 +18,5 @@ public abstract class AbstractAttributeMap {
 			attributes.put(attribute.func_111108_a(), instance);
 		}
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
 	}
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the game's IAttribute: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's IAttribute: only the members this mod calls, with plain state and no rendering. */
 public interface IAttribute {
 	String func_111108_a();
 

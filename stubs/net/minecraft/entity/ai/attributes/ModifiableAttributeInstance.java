@@ -1,6 +1,6 @@
+/* Stand-in for the game's ModifiableAttributeInstance: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's ModifiableAttributeInstance: only the members this mod calls, with plain state and no rendering. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private final IAttribute attribute;
 	private double baseValue;
@@ -8,14 +8,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	public ModifiableAttributeInstance(IAttribute attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	public void func_111128_a(double baseValue) {

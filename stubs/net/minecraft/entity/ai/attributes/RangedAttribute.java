@@ -1,6 +1,6 @@
+/* Stand-in for the game's RangedAttribute: only the members this mod calls, with plain state and no rendering. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's RangedAttribute: only the members this mod calls, with plain state and no rendering. */
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue, min, max;

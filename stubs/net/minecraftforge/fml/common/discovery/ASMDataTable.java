@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ASMDataTable: which of the mod's classes carry which annotation. */
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Forge's ASMDataTable: which of the mod's classes carry which annotation. */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
@@ -18,16 +18,10 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
 		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {

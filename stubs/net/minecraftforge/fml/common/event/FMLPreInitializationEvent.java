@@ -1,8 +1,8 @@
+/* Stand-in for Forge's FMLPreInitializationEvent: carries the ASM data table of the mod's classes. */
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-/** Stand-in for Forge's FMLPreInitializationEvent: carries the ASM data table of the mod's classes. */
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's EventBus: register finds the @SubscribeEvent methods of an object (or the static
+ * ones of a class); post calls each whose parameter type, and type argument for a GenericEvent, fits.
+ */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,10 +12,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Forge's EventBus: register finds the @SubscribeEvent methods of an object (or the static
- * ones of a class); post calls each whose parameter type, and type argument for a GenericEvent, fits.
- */
 public class EventBus {
 	private final List<Object[]> handlers = new ArrayList<>();
 

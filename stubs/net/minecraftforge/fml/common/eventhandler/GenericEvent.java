@@ -1,6 +1,6 @@
+/* Stand-in for Forge's GenericEvent: an event that handlers also match by its type argument. */
 package net.minecraftforge.fml.common.eventhandler;
 
-/** Stand-in for Forge's GenericEvent: an event that handlers also match by its type argument. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

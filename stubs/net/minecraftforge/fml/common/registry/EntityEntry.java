@@ -1,3 +1,4 @@
+/* Stand-in for Forge's EntityEntry: an entity class with its name, network id, tracking and egg. */
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Forge's EntityEntry: an entity class with its name, network id, tracking and egg. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's EntityEntryBuilder. */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's EntityEntryBuilder. */
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> cls;
 	private ResourceLocation id;

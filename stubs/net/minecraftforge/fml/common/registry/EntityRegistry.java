@@ -1,10 +1,10 @@
+/* Stand-in for Forge's EntityRegistry: adds natural spawns to the biomes' spawn lists. */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge's EntityRegistry: adds natural spawns to the biomes' spawn lists. */
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes)
