@@ -35,7 +35,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public Random field_70146_Z = new Random();
 	private int fire;
-	private boolean noGravity, sneaking, silent;
+	private boolean noGravity;
 	private String customName = "";
 	private NBTTagCompound entityData;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -185,7 +185,7 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (!silent && sound != null)
+		if (sound != null)
 			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, func_184176_by(), volume, pitch);
 	}
 
@@ -193,8 +193,9 @@ public abstract class Entity {
 		return SoundCategory.NEUTRAL;
 	}
 
+	/** Nothing here makes an entity sneak. */
 	public boolean func_70093_af() {
-		return sneaking;
+		return false;
 	}
 
 	public void func_189654_d(boolean noGravity) {

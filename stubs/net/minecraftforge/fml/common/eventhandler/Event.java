@@ -2,9 +2,8 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean canceled;
-
+	/** Nothing here cancels an event. */
 	public boolean isCanceled() {
-		return canceled;
+		return false;
 	}
 }
