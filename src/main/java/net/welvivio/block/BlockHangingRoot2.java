@@ -126,6 +126,8 @@ public class BlockHangingRoot2 extends ElementsWelvivio.ModElement {
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+			if (enumfacing == EnumFacing.DOWN || enumfacing == EnumFacing.UP)
+				enumfacing = EnumFacing.NORTH;
 			return this.func_176223_P().func_177226_a(FACING, enumfacing);
 		}
 
