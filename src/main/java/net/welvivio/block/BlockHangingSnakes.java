@@ -100,6 +100,8 @@ public class BlockHangingSnakes extends ElementsWelvivio.ModElement {
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+			if (enumfacing == EnumFacing.UP || enumfacing == EnumFacing.DOWN)
+				enumfacing = EnumFacing.NORTH;
 			return this.func_176223_P().func_177226_a(FACING, enumfacing);
 		}
 
