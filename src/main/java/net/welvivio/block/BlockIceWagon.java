@@ -84,7 +84,11 @@ public class BlockIceWagon extends ElementsWelvivio.ModElement {
 			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
 		}
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 	    }
 
 
