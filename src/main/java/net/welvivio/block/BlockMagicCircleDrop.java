@@ -89,9 +89,9 @@ public class BlockMagicCircleDrop extends ElementsWelvivio.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			// The box spans y -1 to 0, which lies wholly in the block below. For example, a block
-			// at y=64 is outlined over 63 to 64.
-			return new AxisAlignedBB(0, -1.0D, 0, 1, 0D, 1);
+			// The box spans y 0 to 1, which lies in the block's own space. For example, a block
+			// at y=64 is outlined over 64 to 65.
+			return new AxisAlignedBB(0, 0D, 0, 1, 1.0D, 1);
 		}
 
 		@Override
