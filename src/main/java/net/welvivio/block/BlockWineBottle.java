@@ -94,7 +94,11 @@ public class BlockWineBottle extends ElementsWelvivio.ModElement {
         }
 
         public IBlockState func_176203_a(int meta) {
-            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+            if (enumfacing.func_176740_k() == EnumFacing.Axis.Y) {
+                enumfacing = EnumFacing.NORTH;
+            }
+            return this.func_176223_P().func_177226_a(FACING, enumfacing);
         }
 
         public int func_176201_c(IBlockState state) {
