@@ -1052,11 +1052,11 @@ public class EntityElderLich extends ElementsWelvivio.ModElement {
 			// every frame.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 90 divided by 57.2958 gives 1.5708. Each listed part gets the
-			// same yaw and pitch about its own pivot.
-			this.crown.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.crown.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.crown2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.crown2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// same yaw and pitch about its own pivot, except the crown parts, which inherit head6's.
+			this.crown.field_78796_g = 0.0F;
+			this.crown.field_78795_f = 0.0F;
+			this.crown2.field_78796_g = 0.0F;
+			this.crown2.field_78795_f = 0.0F;
 			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
