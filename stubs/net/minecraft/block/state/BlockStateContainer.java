@@ -14,6 +14,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Rotation;
 
 public class BlockStateContainer {
@@ -103,6 +104,11 @@ public class BlockStateContainer {
 		@Override
 		public Material func_185904_a() {
 			return block.func_149688_o(this);
+		}
+
+		@Override
+		public boolean func_189884_a(Entity entity) {
+			return true;
 		}
 	}
 }

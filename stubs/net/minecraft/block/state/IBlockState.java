@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.Rotation;
 
@@ -23,4 +24,7 @@ public interface IBlockState {
 	IBlockState func_185907_a(Rotation rot);
 
 	Material func_185904_a();
+
+	/** Whether an entity may spawn on this state; the game allows it on all but a few vanilla blocks. */
+	boolean func_189884_a(Entity entity);
 }

@@ -21,6 +21,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -92,6 +93,11 @@ public class EntityForestMite extends ElementsWelvivio.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The leap uses 0.8 as its upward motion when jumping at a target.
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+		@Override
+		public boolean func_70601_bi() {
+			return this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b()).func_189884_a(this);
 		}
 
 		@Override
