@@ -1014,12 +1014,12 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1095,7 +1095,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1163,12 +1163,12 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1237,12 +1237,12 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1319,7 +1319,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1396,7 +1396,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1470,7 +1470,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1546,7 +1546,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
@@ -1615,12 +1615,12 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
 				}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
