@@ -111,6 +111,16 @@ class ProceduresTest {
 		assertSame(ItemBloodOfADemon.block, inv.func_70301_a(2).func_77973_b());
 		assertSame(Items.field_151116_aA, inv.func_70301_a(3).func_77973_b());
 		assertEquals(1, inv.func_70301_a(3).func_190916_E());
+		// A recipe that checks for one of each takes one of each, whatever the stacks hold.
+		inv.func_70304_b(2);
+		inv.func_70299_a(0, new ItemStack(ItemGlintweedBud.block, 5));
+		inv.func_70299_a(1, new ItemStack(ItemHardClayJar.block, 16));
+		ProcedureDistRecipe.executeProcedure(at);
+		assertSame(ItemWhiffOfMagic.block, inv.func_70301_a(3).func_77973_b());
+		inv.func_70304_b(2);
+		ProcedureDistRecipes.executeProcedure(at);
+		assertEquals(3, inv.func_70301_a(0).func_190916_E());
+		assertEquals(14, inv.func_70301_a(1).func_190916_E());
 	}
 
 	void hit(Consumer<HashMap<String, Object>> procedure, EntityLivingBase target, float health, boolean burning, Potion effect) {

@@ -947,12 +947,12 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 3);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1028,7 +1028,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1097,12 +1097,12 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 3);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1172,12 +1172,12 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 3);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1251,7 +1251,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1327,7 +1327,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 4);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1400,7 +1400,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 4);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1475,7 +1475,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 4);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
@@ -1547,12 +1547,12 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 3);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 10);
+							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 					}
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y), z, (int) 5, 1, 1, 1, 1, new int[0]);
