@@ -312,13 +312,10 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public boolean func_70674_bp() {
-		boolean removed = !activePotionsMap.isEmpty();
-		for (PotionEffect effect : new ArrayList<>(activePotionsMap.values())) {
-			activePotionsMap.remove(effect.func_188419_a());
+	public void func_184589_d(Potion potion) {
+		PotionEffect effect = activePotionsMap.remove(potion);
+		if (effect != null)
 			func_70688_c(effect);
-		}
-		return removed;
 	}
 
 	protected void func_70688_c(PotionEffect effect) {

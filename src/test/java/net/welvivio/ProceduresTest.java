@@ -181,7 +181,8 @@ class ProceduresTest {
 			player.func_70690_d(new PotionEffect(lore, 200));
 			player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200));
 			ProcedureExitFromOverlayKeyOnKeyPressed.executeProcedure(deps("entity", player, "world", world));
-			assertTrue(player.func_70651_bq().isEmpty());
+			assertFalse(player.func_70644_a(lore));
+			assertTrue(player.func_70644_a(MobEffects.field_76424_c));
 			assertEquals(1, player.messages.size());
 			assertEquals("Overlay Closed", player.messages.get(0));
 		}

@@ -104,11 +104,11 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 				return false;
 			}
 		}.check())) {
-			// func_70674_bp is called on the entity as a whole, not on the matched effect alone.
+			// func_184589_d removes only the matched effect; other effects on the entity remain.
 			// Every later block calls func_70651_bq again, so it sees the collection as it stands
 			// after this call, not as it was when the procedure started.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionSeb.potion);
 			// The message goes only to players and only when world.field_72995_K is false; the
 			// entity call above runs regardless of that flag. Each matching block sends its own
 			// message, so the text can repeat if more than one check passes in a single call.
@@ -131,7 +131,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionCarl.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -148,7 +148,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionBookLore1Pot.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -165,7 +165,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionBookLore2Pot.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -182,7 +182,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionBookLore3Pot.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -201,7 +201,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionRevelationsPotion.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -218,7 +218,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionRevelationsPotion2.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -235,7 +235,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionRevelationsPotion3.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -252,7 +252,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionRevelationsPotion4.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -269,7 +269,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionRevelationsPotion5.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -286,7 +286,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionBookLoreLib1Pot.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -303,7 +303,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionBookLoreLib2Pot.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -320,7 +320,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionBookLoreLib3Pot.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -337,7 +337,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionBookLoreLib4Pot.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -356,7 +356,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionCrowDialogue.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -373,7 +373,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionEnchantmentsPotion.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -390,7 +390,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionRiftNoteP1.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -407,7 +407,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionRiftNoteP2.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -424,7 +424,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionChristmasBookLorePot1.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -441,7 +441,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionOrc.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -458,7 +458,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionDarkartsTrader.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -475,7 +475,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionDemonCat.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -492,7 +492,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionIntroLorePotion.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -512,7 +512,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson1Effect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -529,7 +529,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson1CompleteEffect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -546,7 +546,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson2Effect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -563,7 +563,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson2CompleteEffect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -580,7 +580,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson3Effect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -597,7 +597,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson3CompleteEffect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -614,7 +614,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson4Effect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -631,7 +631,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson4CompleteEffect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -648,7 +648,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson5Effect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
@@ -667,7 +667,7 @@ public class ProcedureExitFromOverlayKeyOnKeyPressed extends ElementsWelvivio.Mo
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionLesson5CompleteEffect.potion);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Overlay Closed"), (true));
 		}
