@@ -173,10 +173,10 @@ class BlocksTest {
 		assertSame(BlockCandleWall.block, wall.func_177230_c());
 		assertEquals(EnumFacing.NORTH, wall.func_177229_b(BlockHorizontal.field_185512_D));
 		assertSame(BlockCandleHanging.block, place(BlockCandle.block, 0, new BlockPos(5, 64, -1), EnumFacing.DOWN, 0F).func_177230_c());
-		IBlockState jar = place(BlockFireFlyJar.block, 90, new BlockPos(10, 63, 0), EnumFacing.UP, 1F);
+		assertSame(BlockFireFlyJar.block, place(BlockFireFlyJar.block, 90, new BlockPos(10, 63, 0), EnumFacing.UP, 1F).func_177230_c());
+		IBlockState jar = place(BlockFireFlyJar.block, 90, new BlockPos(10, 64, 0), EnumFacing.SOUTH, 0.5F);
 		assertSame(BlockFireFlyLaternWall.block, jar.func_177230_c());
 		assertEquals(EnumFacing.EAST, jar.func_177229_b(BlockHorizontal.field_185512_D));
-		assertSame(BlockFireFlyJar.block, place(BlockFireFlyJar.block, 90, new BlockPos(10, 64, 0), EnumFacing.SOUTH, 0.5F).func_177230_c());
 		assertSame(BlockFireFlyLanternHanging.block, place(BlockFireFlyJar.block, 90, new BlockPos(12, 70, 0), EnumFacing.DOWN, 0F).func_177230_c());
 		BlockPos cross = new BlockPos(20, 64, 0);
 		place(BlockCrucifixTall.block, 90, cross.func_177977_b(), EnumFacing.UP, 1F);

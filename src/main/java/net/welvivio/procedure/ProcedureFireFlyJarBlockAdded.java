@@ -65,13 +65,13 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 			// If the block above is the type of Blocks.field_150350_a, the choice is jar or wall
 			// lantern; otherwise the hanging lantern is used.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				// The four side checks are chained with XOR, so the result is true when an odd
-				// number of them match. One or three matching neighbours keep the jar; zero, two
-				// or four give the wall lantern.
+				// The four side checks are chained with AND, so the result is true only when all
+				// of them match. Four matching neighbours keep the jar; fewer give the wall
+				// lantern.
 				if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
-						^ ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
-								^ ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
-										^ (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+						&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
+								&& ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
+										&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 												? true
 												: false)))))))) {
 					{
