@@ -188,6 +188,10 @@ class BlocksTest {
 		place(BlockOakStockade.block, 0, post, EnumFacing.EAST, 0.5F);
 		assertSame(BlockOakStockadeDoubleTop.block, world.func_180495_p(post).func_177230_c());
 		assertSame(BlockOakStockadeDoubleTop.block, world.func_180495_p(post.func_177974_f()).func_177230_c());
+		BlockPos west = new BlockPos(60, 64, 0);
+		place(BlockOakStockade.block, 0, west.func_177974_f().func_177977_b(), EnumFacing.UP, 1F);
+		place(BlockOakStockade.block, 0, west.func_177977_b(), EnumFacing.UP, 1F);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(west.func_177977_b()).func_177230_c());
 		BlockPos mid = new BlockPos(40, 64, 0);
 		for (EnumFacing side : new EnumFacing[] {EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.WEST})
 			world.func_175656_a(mid.func_177972_a(side), BlockOakStockadeDoubleTop.block.func_176223_P());

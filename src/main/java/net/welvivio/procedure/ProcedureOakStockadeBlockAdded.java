@@ -146,7 +146,7 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 						}
 						if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockade.block
 								.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))))).func_177230_c() == BlockOakStockadeDoubleTop.block
+								|| ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockadeDoubleTop.block
 										.func_176223_P().func_177230_c())) {
 							{
 								BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z));
@@ -176,7 +176,7 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 						}
 						if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockade.block
 								.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))))).func_177230_c() == BlockOakStockadeDoubleTop.block
+								|| ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockadeDoubleTop.block
 										.func_176223_P().func_177230_c())) {
 							{
 								BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z));
@@ -206,7 +206,7 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 						}
 						if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1)))))
 								.func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1)))))
+								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1)))))
 										.func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P().func_177230_c())) {
 							{
 								BlockPos _bp = new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1)));
@@ -331,7 +331,7 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 					}
 				}
 				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockadeDouble.block
-						.func_176223_P().func_177230_c()) == ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z))))
+						.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z))))
 								.func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P().func_177230_c())) {
 					{
 						BlockPos _bp = new BlockPos((int) (x), (int) (y - (1)), (int) (z));
