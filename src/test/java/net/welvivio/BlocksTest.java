@@ -203,8 +203,8 @@ class BlocksTest {
 		world.func_175656_a(bane, BlockWolfsBaneStage0.block.func_176223_P());
 		player.field_71071_by.func_70299_a(5, new ItemStack(ItemMutandis.block, 2));
 		assertTrue(BlockWolfsBaneStage0.block.func_180639_a(world, bane, world.func_180495_p(bane), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
-		assertSame(BlockWolfsBaneStage2.block, world.func_180495_p(bane).func_177230_c());
-		assertTrue(player.field_71071_by.func_70301_a(5).func_190926_b());
+		assertSame(BlockWolfsBaneStage1.block, world.func_180495_p(bane).func_177230_c());
+		assertEquals(1, player.field_71071_by.func_70301_a(5).func_190916_E());
 	}
 
 	@Test

@@ -83,11 +83,10 @@ public class ProcedureWolfsBaneStage0PlantRightClicked extends ElementsWelvivio.
 				}
 			}
 		}
-		// These checks are not chained with else, and each one re-reads the block. A block just
-		// set to stage 1 above is therefore matched here too. One call can climb several stages,
-		// taking one item per stage while items last. Reversing the order would limit a call to
-		// one step.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage1.block
+		// These checks are chained with else, so only the first matching stage is handled. A block
+		// just set to stage 1 above is not matched again here. One call climbs at most one stage,
+		// taking one item.
+		else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage1.block
 				.func_176223_P().func_177230_c())) {
 			if (((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, (int) (1))))) {
@@ -107,8 +106,7 @@ public class ProcedureWolfsBaneStage0PlantRightClicked extends ElementsWelvivio.
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage2.block
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage2.block
 				.func_176223_P().func_177230_c())) {
 			if (((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, (int) (1))))) {
@@ -128,8 +126,7 @@ public class ProcedureWolfsBaneStage0PlantRightClicked extends ElementsWelvivio.
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage3.block
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage3.block
 				.func_176223_P().func_177230_c())) {
 			if (((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, (int) (1))))) {
