@@ -32,6 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.welvivio.block.*;
 import net.welvivio.creativetab.TabCinderBlocks;
 import net.welvivio.item.ItemAsh;
@@ -112,6 +113,10 @@ class BlocksTest {
 		IBlockState vertical = place(BlockCherryVerticalSlab.block, 90, GROUND, EnumFacing.SOUTH, 0.5F);
 		assertEquals(EnumFacing.EAST, vertical.func_177229_b(BlockHorizontal.field_185512_D));
 		assertEquals(vertical, vertical.func_177230_c().func_176203_a(vertical.func_177230_c().func_176201_c(vertical)));
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			if ("welvivio".equals(block.getRegistryName().func_110624_b()) && block.func_176223_P().func_177227_a().contains(BlockHorizontal.field_185512_D))
+				for (int meta = 0; meta < 2; meta++)
+					assertNotEquals(EnumFacing.Axis.Y, block.func_176203_a(meta).func_177229_b(BlockHorizontal.field_185512_D).func_176740_k(), block + " meta " + meta);
 		for (Block block : new Block[] {BlockPalmFence.block, BlockGrayTerracottaWall.block, BlockCherryPlanks.block}) {
 			assertSame(block.func_176223_P(), place(block, 45, GROUND, EnumFacing.WEST, 0.5F));
 			world.func_175698_g(GROUND.func_177976_e());

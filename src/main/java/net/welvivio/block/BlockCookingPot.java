@@ -93,8 +93,9 @@ public class BlockCookingPot extends ElementsWelvivio.ModElement {
 		}
 		@Override
 		public IBlockState func_176203_a(int meta) {
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
 			return this.func_176223_P()
-					.func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+					.func_177226_a((IProperty) FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {

@@ -104,8 +104,9 @@ public class BlockDarkOakStool extends ElementsWelvivio.ModElement {
 		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
 			return this.func_176223_P().func_177226_a(FACING,
-					EnumFacing.func_82600_a(meta));
+					facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		/**

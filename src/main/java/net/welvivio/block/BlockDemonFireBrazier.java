@@ -96,7 +96,8 @@ public class BlockDemonFireBrazier extends ElementsWelvivio.ModElement {
 		 * facing.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		public int func_176201_c(IBlockState state) {

@@ -96,7 +96,8 @@ public class BlockDirtyStone extends ElementsWelvivio.ModElement {
          */
         @Override
         public IBlockState func_176203_a(final int meta) {
-            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
         }
 
         @Override

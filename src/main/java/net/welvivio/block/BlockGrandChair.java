@@ -94,7 +94,8 @@ public class BlockGrandChair extends ElementsWelvivio.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Meta is an EnumFacing index. Only 2 to 5 (north, south, west, east) fit the
 			// horizontal FACING property, and those are the only values the method below writes.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

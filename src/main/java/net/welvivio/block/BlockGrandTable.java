@@ -95,7 +95,8 @@ public class BlockGrandTable extends ElementsWelvivio.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Only horizontal indices 2 to 5 suit FACING; getMetaFromState writes nothing else,
 			// e.g. east gives 5.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

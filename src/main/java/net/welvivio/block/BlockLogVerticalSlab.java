@@ -114,7 +114,8 @@ public class BlockLogVerticalSlab extends ElementsWelvivio.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This must stay the inverse of func_176201_c, or saved blocks reload with a different
 			// facing.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

@@ -108,7 +108,8 @@ public class BlockLooseLogPile extends ElementsWelvivio.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Meta read here has to round-trip with func_176201_c so stored facing survives a
 			// reload.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

@@ -96,7 +96,8 @@ public class BlockPalmVerticalSlab extends ElementsWelvivio.ModElement {
 		public net.minecraft.block.state.IBlockState func_176203_a(int meta) {
 			// Paired with the method below: the int written there must read back here as the same
 			// FACING.
-			return func_176223_P().func_177226_a(FACING, net.minecraft.util.EnumFacing.func_82600_a(meta));
+			net.minecraft.util.EnumFacing facing = net.minecraft.util.EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == net.minecraft.util.EnumFacing.Axis.Y ? net.minecraft.util.EnumFacing.NORTH : facing);
 		}
 
 		@Override

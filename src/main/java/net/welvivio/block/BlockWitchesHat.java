@@ -108,7 +108,8 @@ public class BlockWitchesHat extends ElementsWelvivio.ModElement {
         public IBlockState func_176203_a(int meta) {
             // Must stay the inverse of func_176201_c, so that a facing written as meta reads back
             // as the same facing.
-            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
         }
 
         @Override
