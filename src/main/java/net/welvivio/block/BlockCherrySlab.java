@@ -137,7 +137,7 @@ public class BlockCherrySlab extends ElementsWelvivio.ModElement {
 				return 0;
 			}
 
-			return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		public boolean func_149662_c(IBlockState state) {

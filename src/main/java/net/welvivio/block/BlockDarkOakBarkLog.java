@@ -91,7 +91,7 @@ public class BlockDarkOakBarkLog extends ElementsWelvivio.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world,
 				BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150363_s, 1, 1));
 		}
 	}
 }

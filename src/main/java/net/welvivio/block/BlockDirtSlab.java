@@ -49,11 +49,11 @@ public class BlockDirtSlab extends ElementsWelvivio.ModElement {
     public void initElements() {
         // These suppliers run later, so block and block_slab_double are read only when each
         // supplier is invoked.
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("dirtslab"));
-        elements.blocks.add(() -> (Block) new BlockCustom.Double().setRegistryName("dirtslab_double"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("dirtslab"));
+        elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("dirtslab_double"));
         // This supplier reads both holders, so it must run after both blocks are registered. If it
         // runs earlier, block is null and getRegistryName throws.
-        elements.items.add(() -> (Item) new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double)
+        elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double)
                 .setRegistryName(block.getRegistryName()));
     }
 
@@ -126,7 +126,7 @@ public class BlockDirtSlab extends ElementsWelvivio.ModElement {
             if (this.func_176552_j()) {
                 return 0;
             }
-            return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
 
         public String func_150002_b(final int meta) {

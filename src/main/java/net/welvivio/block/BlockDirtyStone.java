@@ -39,8 +39,8 @@ public class BlockDirtyStone extends ElementsWelvivio.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("dirtystone"));
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("dirtystone"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -28,8 +28,8 @@ public class BlockDirtyStonebrick extends ElementsWelvivio.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("dirtystonebrick"));
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("dirtystonebrick"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

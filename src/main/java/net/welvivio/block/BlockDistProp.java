@@ -48,8 +48,8 @@ public class BlockDistProp extends ElementsWelvivio.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("distprop"));
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("distprop"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

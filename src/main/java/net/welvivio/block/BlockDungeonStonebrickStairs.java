@@ -35,8 +35,8 @@ public class BlockDungeonStonebrickStairs extends ElementsWelvivio.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("dungeonstonebrickstairs"));
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("dungeonstonebrickstairs"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -88,7 +88,7 @@ public class BlockEasterCrate extends ElementsWelvivio.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// AxisAlignedBB orders each coordinate pair, so every case yields the same box: x and
 			// z 0 to 1, y 1 to 1.5. That is half a block above the block's own cell.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH :
 					return new AxisAlignedBB(0, 1, 0, 1, 1.5, 1);
 				case WEST :
@@ -140,7 +140,7 @@ public class BlockEasterCrate extends ElementsWelvivio.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class BlockGrandBarkLog extends ElementsWelvivio.ModElement {
 				int fortune) {
 			// Breaking always gives one grand oak log, so this block can't be picked back up by
 			// hand.
-			drops.add(new ItemStack(BlockGrandOakLog.block, (int) (1)));
+			drops.add(new ItemStack(BlockGrandOakLog.block, 1));
 		}
 	}
 }

@@ -81,14 +81,14 @@ public class BlockGrandTable extends ElementsWelvivio.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			// The mirror is converted to a rotation for the current facing and applied to the
 			// state.
-			return state.func_185907_a(mirrorIn.func_185800_a(((EnumFacing) state.func_177229_b(FACING))));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public class BlockGrandTable extends ElementsWelvivio.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class BlockGrayTerracottaSlab extends ElementsWelvivio.ModElement {
 				return 0;
 			} else {
 				// BOTTOM has ordinal 0 and TOP 1, matching getStateFromMeta.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

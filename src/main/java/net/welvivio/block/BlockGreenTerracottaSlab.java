@@ -47,7 +47,7 @@ public class BlockGreenTerracottaSlab extends ElementsWelvivio.ModElement {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("greenterracottaslab"));
 		// The double slab is its own registered block. The item line below casts both holders to
 		// BlockSlab, so both must stay BlockCustom instances.
-		elements.blocks.add(() -> (Block) new BlockCustom.Double().setRegistryName("greenterracottaslab_double"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("greenterracottaslab_double"));
 		// Runs after both block suppliers, because it dereferences the single and the double
 		// holder.
 		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double)
@@ -129,7 +129,7 @@ public class BlockGreenTerracottaSlab extends ElementsWelvivio.ModElement {
 			if (this.func_176552_j())
 				return 0;
 			else
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

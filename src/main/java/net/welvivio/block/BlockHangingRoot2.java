@@ -112,12 +112,12 @@ public class BlockHangingRoot2 extends ElementsWelvivio.ModElement {
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Rotation changes FACING only; no other state exists to carry over.
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**
@@ -134,7 +134,7 @@ public class BlockHangingRoot2 extends ElementsWelvivio.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index as the meta; the method above reads it back.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -78,10 +78,10 @@ public class BlockIceWagon extends ElementsWelvivio.ModElement {
 			return new BlockStateContainer(this, new IProperty[]{FACING});
 		}
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public IBlockState func_176203_a(int meta) {
 			EnumFacing facing = EnumFacing.func_82600_a(meta);
@@ -97,7 +97,7 @@ public class BlockIceWagon extends ElementsWelvivio.ModElement {
 	     * facing reloads as a different one.
 	     */
 	    public int func_176201_c(IBlockState state) {
-	        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	        return state.func_177229_b(FACING).func_176745_a();
 	    }
 		/**
 		 * The facing comes only from the placer. The clicked face, hit point and meta are ignored,

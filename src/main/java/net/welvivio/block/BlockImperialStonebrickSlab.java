@@ -111,7 +111,7 @@ public class BlockImperialStonebrickSlab extends ElementsWelvivio.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The single slab writes ordinal 0 or 1, which line 314 reads back unchanged. The
 			// double slab always writes 0.
-			return this.func_176552_j() ? 0 : ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}	
 		@Override
 		public String func_150002_b(int meta) {

@@ -86,13 +86,13 @@ public class BlockJungleVerticalSlab extends ElementsWelvivio.ModElement {
 		}
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			// Mirroring becomes a rotation of the current facing and is applied back through the
 			// state. Both transforms only ever change FACING.
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class BlockJungleVerticalSlab extends ElementsWelvivio.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index. A block facing east saves 5, and the metadata method
 			// above reads 5 back as east.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -86,13 +86,13 @@ public class BlockKettlePROP extends ElementsWelvivio.ModElement {
 		}
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			// Mirroring is turned into a rotation of the present facing and handed back to the
 			// state, so only FACING changes.
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class BlockKettlePROP extends ElementsWelvivio.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The facing's index is the whole saved metadata. For example, south saves as 3 and
 			// loads back as south.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -108,13 +108,13 @@ public class BlockLargeCocoon extends ElementsWelvivio.ModElement {
 		}
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			// The mirror is converted into a rotation of the current facing and applied through
 			// the state.
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class BlockLargeCocoon extends ElementsWelvivio.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Metadata is just the facing index. West saves as 4 and loads back as west.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

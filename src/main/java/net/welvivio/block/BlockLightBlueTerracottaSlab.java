@@ -128,7 +128,7 @@ public class BlockLightBlueTerracottaSlab extends ElementsWelvivio.ModElement {
 				// The double has no half, so it always saves 0.
 				return 0;
 			} else {
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -135,7 +135,7 @@ public class BlockLightGrayTerracottaSlab extends ElementsWelvivio.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// This is the inverse of func_176203_a, so a half round-trips through its ordinal.
 			// Double always stores 0.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

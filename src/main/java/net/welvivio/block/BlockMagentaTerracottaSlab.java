@@ -154,7 +154,7 @@ public class BlockMagentaTerracottaSlab extends ElementsWelvivio.ModElement {
 				return 0;
 			}
 			// The ordinal is the inverse of 362, so single-slab meta is only 0 or 1.
-			return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

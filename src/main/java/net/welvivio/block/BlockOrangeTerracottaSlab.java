@@ -134,7 +134,7 @@ public class BlockOrangeTerracottaSlab extends ElementsWelvivio.ModElement {
 				return 0;
 			// The ordinal mirrors the meta % 2 decode above, so a stored half reads back
 			// unchanged. The double form always stores 0.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class BlockPackedBamboo extends ElementsWelvivio.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;

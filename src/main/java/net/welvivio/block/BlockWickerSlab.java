@@ -115,7 +115,7 @@ public class BlockWickerSlab extends ElementsWelvivio.ModElement {
 
         public int func_176201_c(IBlockState state) {
             // Inverse of func_176203_a for meta 0 and 1; the double form always stores 0.
-            return this.func_176552_j() ? 0 : ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
         }
 
         public String func_150002_b(int meta) {

@@ -90,7 +90,7 @@ public class BlockWitchesCauldron extends ElementsWelvivio.ModElement {
                 double x0 = (double) x + 0.5 + ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
                 double y0 = (double) y + 0.7 + ((double) random.nextFloat() - 0.5) * 0.5000000014901161 * 100 + 0.5;
                 double z0 = (double) z + 0.5 + ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
-                world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, (double) x0, (double) y0, (double) z0, 0.0, 0.0, 0.0, new int[0]);
+                world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x0, y0, z0, 0.0, 0.0, 0.0, new int[0]);
             }
         }
     }

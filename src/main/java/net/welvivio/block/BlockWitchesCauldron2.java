@@ -121,7 +121,7 @@ public class BlockWitchesCauldron2 extends ElementsWelvivio.ModElement {
                     int _y = y;
                     int _z = z;
                     // spawn a few bubble particles around the block each display tick
-                    for (int _forEachIndex = 0; _forEachIndex < (int) (3); _forEachIndex++) {
+                    for (int _forEachIndex = 0; _forEachIndex < 3; _forEachIndex++) {
                         // r = nextFloat() is in [0, 1), so (r - 0.5) times about 0.5 gives an
                         // offset in [-0.25, 0.25). For example, r = 0 gives _x + 0.25, and r near
                         // 1 approaches _x + 0.75, which keeps the bubbles over the middle half of

@@ -95,7 +95,7 @@ public class BlockWitchesCauldron3 extends ElementsWelvivio.ModElement {
                     int _y = y;
                     int _z = z;
                     // spawn a few bubble particles around the block each display tick
-                    for (int _forEachIndex = 0; _forEachIndex < (int) (3); _forEachIndex++) {
+                    for (int _forEachIndex = 0; _forEachIndex < 3; _forEachIndex++) {
                         // The horizontal offset is (r - 0.5) times about 0.5. r = 0.2 gives -0.15,
                         // so x = _x + 0.35. The full range stays within _x + 0.25 to _x + 0.75.
                         double particleX = _x + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;

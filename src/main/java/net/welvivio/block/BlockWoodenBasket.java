@@ -109,7 +109,7 @@ public class BlockWoodenBasket extends ElementsWelvivio.ModElement {
 
         @Override
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         @Override

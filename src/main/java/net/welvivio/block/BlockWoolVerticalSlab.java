@@ -114,7 +114,7 @@ public class BlockWoolVerticalSlab extends ElementsWelvivio.ModElement {
 
         @Override
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         @Override

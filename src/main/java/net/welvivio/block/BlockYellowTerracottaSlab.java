@@ -119,7 +119,7 @@ public class BlockYellowTerracottaSlab extends ElementsWelvivio.ModElement {
                 return 0;
             // This is the inverse of func_176203_a: BOTTOM saves as 0 and TOP as 1. The double
             // always saves 0.
-            return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
 
         @Override
