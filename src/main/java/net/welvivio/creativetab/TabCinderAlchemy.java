@@ -27,7 +27,7 @@ public class TabCinderAlchemy extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemChemistryBook.block on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(ItemChemistryBook.block, (int) (1));
+                return new ItemStack(ItemChemistryBook.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

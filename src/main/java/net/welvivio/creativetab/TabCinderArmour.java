@@ -27,7 +27,7 @@ public class TabCinderArmour extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemPyromancers.helmet on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(ItemPyromancers.helmet, (int) (1));
+                return new ItemStack(ItemPyromancers.helmet, 1);
             }
 
             @SideOnly(Side.CLIENT)

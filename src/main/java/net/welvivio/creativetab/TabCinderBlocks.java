@@ -28,7 +28,7 @@ public class TabCinderBlocks extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads BlockGrandOakLog.block on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(BlockGrandOakLog.block, (int) (1));
+                return new ItemStack(BlockGrandOakLog.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCinderBlueprints extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemBlueprintBarrel.block on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(ItemBlueprintBarrel.block, (int) (1));
+                return new ItemStack(ItemBlueprintBarrel.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCinderBoards extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads BlockNpcIconInfo.block on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(BlockNpcIconInfo.block, (int) (1));
+                return new ItemStack(BlockNpcIconInfo.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

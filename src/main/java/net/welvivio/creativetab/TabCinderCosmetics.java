@@ -27,7 +27,7 @@ public class TabCinderCosmetics extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemBastionWarHammerCosmetic2.block on every call, not once when the tab
                 // is created. The stack size is 1.
-                return new ItemStack(ItemBastionWarHammerCosmetic2.block, (int) (1));
+                return new ItemStack(ItemBastionWarHammerCosmetic2.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

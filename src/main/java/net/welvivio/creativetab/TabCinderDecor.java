@@ -27,7 +27,7 @@ public class TabCinderDecor extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads BlockOakTable.block on every call, not once when the tab is created. The
                 // stack size is 1.
-                return new ItemStack(BlockOakTable.block, (int) (1));
+                return new ItemStack(BlockOakTable.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

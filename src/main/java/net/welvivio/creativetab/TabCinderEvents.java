@@ -27,7 +27,7 @@ public class TabCinderEvents extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemHalloweenLootbag.block on every call, not once when the tab is
                 // created. The stack size is 1.
-                return new ItemStack(ItemHalloweenLootbag.block, (int) (1));
+                return new ItemStack(ItemHalloweenLootbag.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

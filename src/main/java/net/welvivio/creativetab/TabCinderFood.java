@@ -27,7 +27,7 @@ public class TabCinderFood extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemScarletBlood.block on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(ItemScarletBlood.block, (int) (1));
+                return new ItemStack(ItemScarletBlood.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCinderItems extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemRepairKit.block on every call, not once when the tab is created. The
                 // stack size is 1.
-                return new ItemStack(ItemRepairKit.block, (int) (1));
+                return new ItemStack(ItemRepairKit.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

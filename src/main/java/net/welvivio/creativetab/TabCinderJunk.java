@@ -27,7 +27,7 @@ public class TabCinderJunk extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemBossLootBag.block on every call, not once when the tab is created. The
                 // stack size is 1.
-                return new ItemStack(ItemBossLootBag.block, (int) (1));
+                return new ItemStack(ItemBossLootBag.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCinderPlants extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads BlockCrimsonGrass.block on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(BlockCrimsonGrass.block, (int) (1));
+                return new ItemStack(BlockCrimsonGrass.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCinderProps extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads BlockWitchesCauldron.block on every call, not once when the tab is
                 // created. The stack size is 1.
-                return new ItemStack(BlockWitchesCauldron.block, (int) (1));
+                return new ItemStack(BlockWitchesCauldron.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCinderRecipes extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reads ItemGummyBearRecipe.block on every call, not once when the tab is created.
                 // The stack size is 1.
-                return new ItemStack(ItemGummyBearRecipe.block, (int) (1));
+                return new ItemStack(ItemGummyBearRecipe.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

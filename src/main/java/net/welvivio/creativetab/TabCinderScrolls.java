@@ -25,7 +25,7 @@ public class TabCinderScrolls extends ElementsWelvivio.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read at call time, not when the tab is built, so the item may be set up later.
-				return new ItemStack(ItemTitleScrollMolten.block, (int) (1));
+				return new ItemStack(ItemTitleScrollMolten.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

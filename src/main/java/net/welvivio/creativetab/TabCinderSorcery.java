@@ -24,7 +24,7 @@ public class TabCinderSorcery extends ElementsWelvivio.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The item field is read only when the client asks for the icon.
-				return new ItemStack(ItemPyromancyTome2.block, (int) (1));
+				return new ItemStack(ItemPyromancyTome2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

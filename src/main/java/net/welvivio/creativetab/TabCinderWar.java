@@ -25,7 +25,7 @@ public class TabCinderWar extends ElementsWelvivio.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// One-block icon stack; the block's static field is read when the tab is drawn.
-				return new ItemStack(BlockCannon.block, (int) (1));
+				return new ItemStack(BlockCannon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

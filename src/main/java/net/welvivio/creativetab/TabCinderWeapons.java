@@ -26,7 +26,7 @@ public class TabCinderWeapons extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // Reading the item field here rather than at construction lets the tab exist
                 // before the item field is set.
-                return new ItemStack(ItemCaelidGreatsword.block, (int) (1));
+                return new ItemStack(ItemCaelidGreatsword.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabCinderWitchery extends ElementsWelvivio.ModElement {
             public ItemStack func_78016_d() {
                 // The item field is read when the tab is drawn, so it only has to be set before
                 // then.
-                return new ItemStack(ItemDemonsTongueCharm.block, (int) (1));
+                return new ItemStack(ItemDemonsTongueCharm.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabDungeonJunk extends ElementsWelvivio.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEmeraldGoblet.block, (int) (1));
+				return new ItemStack(ItemEmeraldGoblet.block, 1);
 			}
 
 			// Client-only; with item_search.png as the background, the tab shows a search field.
