@@ -60,7 +60,7 @@ public class EntityBoar extends ElementsWelvivio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so it must already be registered when init runs.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("welvivio:bambooforest")) };
 		// Spawn weight 4, in groups of 1 to 3.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -114,17 +114,17 @@ public class EntityBoar extends ElementsWelvivio.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

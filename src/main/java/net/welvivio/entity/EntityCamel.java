@@ -108,17 +108,17 @@ public class EntityCamel extends ElementsWelvivio.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class EntityCamel extends ElementsWelvivio.ModElement {
 		public void func_191986_a(float sideMot, float upMot, float forMot) {
 			// Passenger is null when there are no passengers; the ridden branch reads it without a
 			// null check, so it relies on being ridden meaning at least one passenger is present.
-			Entity Passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity Passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, follow the rider's facing and movement input
 			if (this.func_184207_aI()) {
 				this.field_70177_z = Passenger.field_70177_z;

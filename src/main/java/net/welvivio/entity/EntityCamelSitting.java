@@ -100,17 +100,17 @@ public class EntityCamelSitting extends ElementsWelvivio.ModElement {
 
 		// sound for ambience
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// sound for when hurt
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		// sound for when killed
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -158,7 +158,7 @@ public class EntityCamelSitting extends ElementsWelvivio.ModElement {
 		public void func_191986_a(float moveStrafing, float moveVertical, float moveForward) {
 			// The first passenger is the one whose yaw, pitch and input steer the camel. With no
 			// passenger this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the camel takes its rotation from the rider. Step height is raised to
 			// 1, and both of these are set back in the else branch.
 			if (this.func_184207_aI()) {

@@ -59,7 +59,7 @@ public class EntityCapybara extends ElementsWelvivio.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:sakuraforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:sakuraforest"))};
 		// Spawn weight 20, in groups of 3 to 8, limited to the single biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 8, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -93,7 +93,7 @@ public class EntityCapybara extends ElementsWelvivio.ModElement {
 			// Within one list, a lower number takes precedence, so tempting beats wandering.
 			super.func_184651_r();
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151127_ba, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -113,22 +113,22 @@ public class EntityCapybara extends ElementsWelvivio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack size of 1 is dropped here.
-			return new ItemStack(ItemCapybaraMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCapybaraMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class EntityCapybaraBaby extends ElementsWelvivio.ModElement {
             // alongside them. Lower numbers run with higher priority, so tempting (1) outranks
             // wandering (3) and panic (7).
             this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-                    new ItemStack((Item) Items.field_151127_ba, (int) (1)).func_77973_b(), false));
+                    new ItemStack(Items.field_151127_ba, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1.0D, (float) 10, (float) 5));
             this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -101,7 +101,7 @@ public class EntityCapybaraBaby extends ElementsWelvivio.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack((Item) Items.field_151116_aA, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -57,7 +57,7 @@ public class EntityEarthGolem extends ElementsWelvivio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A single-biome array. "roofed_forest" has no namespace, so ResourceLocation reads it as
 		// minecraft:roofed_forest.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		// Spawn weight 20, in groups of 3 to 10. Counts toward the MONSTER cap and applies only in
 		// the biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
@@ -114,16 +114,16 @@ public class EntityEarthGolem extends ElementsWelvivio.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up a vanilla sound id in the registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -206,15 +206,15 @@ public class EntityElderLich extends ElementsWelvivio.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up in the sound registry by name on every call, as are the hurt and death
 			// sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -285,7 +285,7 @@ public class EntityElderLich extends ElementsWelvivio.ModElement {
 			// argument is 100, so a square root lifts the aim by 2.0. The constant
 			// 0.20000000298023224 is exactly 0.2F widened to double.
 			entityarrow.func_70186_c(d1,
-					d0 - (double) entityarrow.field_70163_u
+					d0 - entityarrow.field_70163_u
 							+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
 					d3, 1.6F, 12.0F);
 			// The arrow was built with this mob as shooter, so the spawned projectile carries that

@@ -111,20 +111,20 @@ public class EntityElementiumUndead extends ElementsWelvivio.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call rather than held in a
 			// field.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Returns the glass-break sound rather than a zombie sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
@@ -385,8 +385,8 @@ public class EntityElementiumUndead extends ElementsWelvivio.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Both legs use the same cosine, one of them negated, so they always swing in opposite
 			// directions. For f = π and f1 = 1 the right leg gets -1 radian and the left leg +1.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class EntityFrozenZombie extends ElementsWelvivio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init, so the mod's own biome must already be registered
 		// by then.
-		Biome[] spawnBiomes = new Biome[]{((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:warpedforest"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:warpedforest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))};
 		// Spawn weight 20, in groups of 3 to 30, as a MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -119,24 +119,24 @@ public class EntityFrozenZombie extends ElementsWelvivio.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is only read back for its item, so the count has no effect on the
 			// result.
-			return new ItemStack(ItemIceHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIceHeart.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 

@@ -56,7 +56,7 @@ public class EntityGorilla extends ElementsWelvivio.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:sakuraforest"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:sakuraforest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		// Spawn weight 15, in groups of 2 to 3, as a CREATURE in the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -103,24 +103,24 @@ public class EntityGorilla extends ElementsWelvivio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBanana.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBanana.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.horse.eat")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.llama.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.death")));
 		}
 

@@ -63,7 +63,7 @@ public class EntityPanda extends ElementsWelvivio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only one biome, looked up by registry name at init time.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:bambooforest"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:bambooforest"))};
 		// Spawn weight 17, groups of 3 to 8, in the creature spawn pool.
 		EntityRegistry.addSpawn(EntityCustom.class, 17, 3, 8, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -122,22 +122,22 @@ public class EntityPanda extends ElementsWelvivio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(BlockBambooStalk.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockBambooStalk.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override

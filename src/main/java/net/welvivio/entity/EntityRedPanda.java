@@ -65,7 +65,7 @@ public class EntityRedPanda extends ElementsWelvivio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Two biomes, each resolved by registry name when init runs.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:bambooforest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("welvivio:bambooforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		// Spawn weight 13, groups of 2 to 5.
 		EntityRegistry.addSpawn(EntityCustom.class, 13, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -124,17 +124,17 @@ public class EntityRedPanda extends ElementsWelvivio.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override
@@ -198,11 +198,11 @@ public class EntityRedPanda extends ElementsWelvivio.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(ItemBearMeat.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(ItemBearMeat.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(ItemCookedBearMeat.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(ItemCookedBearMeat.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(ItemMandrakeRoot.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(ItemMandrakeRoot.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -134,19 +134,19 @@ public class EntityTheHornedHuntsman extends ElementsWelvivio.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:hornhunt_say"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:hornhunt_say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This name has no namespace, so it resolves under "minecraft". The say sound above is
 			// under "welvivio".
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -713,8 +713,8 @@ public class EntityTheHornedHuntsman extends ElementsWelvivio.ModElement {
 			// each other. If that value is 0.8 and limbSwingAmount is 0.5, LeftLeg gets -0.4 and
 			// RightLeg 0.4. A limbSwingAmount of 0 leaves both at 0. Each call replaces
 			// field_78795_f, so a constructor angle on either leg would be lost.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1 * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
 }

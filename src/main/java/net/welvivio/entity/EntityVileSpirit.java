@@ -179,7 +179,7 @@ public class EntityVileSpirit extends ElementsWelvivio.ModElement {
 				// The attacker's two values are multiplied together and the target's field_70131_O
 				// is added once. For example, the numbers above give 4.23.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return ((double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O));
+					return (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
 				}
 			});
 		}
@@ -193,23 +193,23 @@ public class EntityVileSpirit extends ElementsWelvivio.ModElement {
 		 * Builds a single-count stack only to read its item back. The stack itself is not kept.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSubduedSpirit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSubduedSpirit.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up again by name in SoundEvent.field_187505_a.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
@@ -281,7 +281,7 @@ public class EntityVileSpirit extends ElementsWelvivio.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 65);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.9);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 185);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
