@@ -36,7 +36,7 @@ public class ItemBattalion extends ElementsWelvivio.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BATTALION", "welvivio:battalion_", 45, new int[]{12, 15, 16, 12}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("battalionhelmet").setRegistryName("battalionhelmet").func_77637_a(TabCinderArmour.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override

@@ -44,7 +44,7 @@ public class ItemBear extends ElementsWelvivio.ModElement {
 		// with layer_2 used for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEAR", "welvivio:hide_armor_",
 				35, new int[] { 7, 8, 10, 7 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 2F);
 		// All four suppliers capture this one material, so any change to it affects every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bearhelmet").setRegistryName("bearhelmet").func_77637_a(TabCinderArmour.tab));

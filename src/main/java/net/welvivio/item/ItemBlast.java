@@ -49,7 +49,7 @@ public class ItemBlast extends ElementsWelvivio.ModElement {
 		// leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAST", "welvivio:iron_viking_",
 				195, new int[] { 19, 21, 24, 19 }, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blasthelmet").setRegistryName("blasthelmet").func_77637_a(TabCinderArmour.tab));
 		// Only the chest piece carries the tick hook. The procedure runs only while blastbody is

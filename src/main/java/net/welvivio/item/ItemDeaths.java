@@ -32,7 +32,7 @@ public class ItemDeaths extends ElementsWelvivio.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEATHS", "welvivio:deaths_", 70, new int[]{16, 18, 18, 16}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:coin")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:coin")), 2.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("deathshelmet").setRegistryName("deathshelmet").func_77637_a(TabCinderArmour.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("deathsbody").setRegistryName("deathsbody").func_77637_a(TabCinderArmour.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("deathslegs").setRegistryName("deathslegs").func_77637_a(TabCinderArmour.tab));

@@ -43,7 +43,7 @@ public class ItemDruid extends ElementsWelvivio.ModElement {
 		// chest 16*160=2560. The reduction array is read as feet, legs, chest, head. Textures
 		// resolve to druidic___layer_1.png, and to layer_2 for the legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRUID", "welvivio:druidic__", 160, new int[]{11, 14, 14, 11}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), 2.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("druidhelmet").setRegistryName("druidhelmet").func_77637_a(TabCinderArmour.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -39,7 +39,7 @@ public class ItemDurableDruid extends ElementsWelvivio.ModElement {
 		// 16*361=5776. Reduction values go feet, legs, chest, head, so boots and helmet get 13 and
 		// legs and chest get 16.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DURABLEDRUID", "welvivio:druidic__", 361, new int[]{13, 16, 16, 13}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), 2F);
 		// Each supplier is only stored here, so the item is built when the list is consumed. The
 		// same material instance backs all four pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

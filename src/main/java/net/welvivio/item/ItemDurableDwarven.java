@@ -45,7 +45,7 @@ public class ItemDurableDwarven extends ElementsWelvivio.ModElement {
 		// damageable, so this set never wears down. Textures resolve to dwarf__layer_1.png, and to
 		// dwarf__layer_2.png for the legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DURABLEDWARVEN", "welvivio:dwarf_", 0, new int[]{23, 26, 27, 23}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -46,7 +46,7 @@ public class ItemDurableOmen extends ElementsWelvivio.ModElement {
 		// the chest gets 27 and the legs 26. Textures resolve to omen__layer_1.png, and to layer_2
 		// for the legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DURABLEOMEN", "welvivio:omen_", 445, new int[]{21, 26, 27, 21}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 3.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 3.2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("durableomenhelmet").setRegistryName("durableomenhelmet").func_77637_a(TabCinderArmour.tab));
 		// The anonymous subclass is created inside the supplier, so each call yields a new

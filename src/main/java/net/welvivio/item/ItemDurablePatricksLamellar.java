@@ -46,7 +46,7 @@ public class ItemDurablePatricksLamellar extends ElementsWelvivio.ModElement {
 		// master__layer_2.png for the legs. The sound looked up here is played when a piece is
 		// equipped.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DURABLEPATRICKSLAMELLAR", "welvivio:master_", 0, new int[]{20, 23, 24, 20}, 8,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), 2.6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), 2.6f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("durablepatrickslamellarhelmet").setRegistryName("durablepatrickslamellarhelmet").func_77637_a(TabCinderArmour.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

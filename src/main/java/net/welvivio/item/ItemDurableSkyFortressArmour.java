@@ -52,7 +52,7 @@ public class ItemDurableSkyFortressArmour extends ElementsWelvivio.ModElement {
 		// legs.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial(
 				"DURABLESKYFORTRESSARMOUR", "welvivio:sky__", 200, new int[] { 19, 20, 21, 19 }, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 2.6F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 2.6F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("durableskyfortressarmourhelmet").setRegistryName("durableskyfortressarmourhelmet")
 				.func_77637_a(TabCinderArmour.tab));

@@ -50,7 +50,7 @@ public class ItemDwarven extends ElementsWelvivio.ModElement {
 		// "dwarf_" resolves to dwarf__layer_1.png and dwarf__layer_2.png.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DWARVEN", "welvivio:dwarf_", 925,
 				new int[] { 22, 25, 26, 22 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

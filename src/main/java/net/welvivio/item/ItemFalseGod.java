@@ -46,7 +46,7 @@ public class ItemFalseGod extends ElementsWelvivio.ModElement {
 		// "welvivio:king_" resolves to textures/models/armor/king__layer_1.png and
 		// king__layer_2.png.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FALSEGOD", "welvivio:king_", 0, new int[]{40, 40, 40, 40}, 29,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.extinguish_fire")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.extinguish_fire")), 5f);
 		// All four pieces share this one material instance, which each supplier lambda captures.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("falsegodhelmet").setRegistryName("falsegodhelmet").func_77637_a(TabCinderArmour.tab));
 		// Only the chest piece overrides onArmorTick. The procedure runs every tick while this

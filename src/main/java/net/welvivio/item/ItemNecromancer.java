@@ -49,7 +49,7 @@ public class ItemNecromancer extends ElementsWelvivio.ModElement {
 		// Slot values run boots, legs, chest, helmet: 20, 22, 23, 20. A durability factor of 0
 		// times the per-slot base gives every piece a max damage of 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NECROMANCER", "welvivio:necro_", 0, new int[]{20, 22, 23, 20}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")), 2.6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")), 2.6f);
 		// Each piece is added as a supplier, so it is built only when the list is consumed. All
 		// four pieces share enuma.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

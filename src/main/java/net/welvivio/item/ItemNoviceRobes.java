@@ -44,7 +44,7 @@ public class ItemNoviceRobes extends ElementsWelvivio.ModElement {
 		// Slot values run boots, legs, chest, helmet: 3, 5, 6, 3. A durability factor of 135
 		// against the bases 13, 15, 16, 11 gives max damage 1755, 2025, 2160, 1485.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOVICEROBES", "welvivio:tattered_", 135, new int[]{3, 5, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.saddle")), 0.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.saddle")), 0.3f);
 		// Suppliers delay building each piece until the list is consumed. All four pieces share
 		// enuma.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -42,7 +42,7 @@ public class ItemOmen extends ElementsWelvivio.ModElement {
 		// bases 13, 15, 16, 11 gives max damage 780, 900, 960, 660. No piece overrides its
 		// texture, so all four use "welvivio:omen_".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OMEN", "welvivio:omen_", 60, new int[]{19, 25, 26, 19}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 3.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 3.2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("omenhelmet").setRegistryName("omenhelmet").func_77637_a(TabCinderArmour.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override

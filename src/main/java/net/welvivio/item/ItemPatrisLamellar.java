@@ -36,7 +36,7 @@ public class ItemPatrisLamellar extends ElementsWelvivio.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PATRISLAMELLAR", "welvivio:master_", 50, new int[]{16, 19, 20, 16}, 8,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("patrislamellarhelmet").setRegistryName("patrislamellarhelmet").func_77637_a(TabCinderArmour.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override

@@ -49,7 +49,7 @@ public class ItemPureBloodArmour extends ElementsWelvivio.ModElement {
 		// A durability factor of 595 gives the helmet 6545, chest 9520, legs 8925 and boots 7735.
 		// The protection array runs boots, legs, chest, helmet: 16, 18, 18, 16. Textures resolve
 		// to welvivio:textures/models/armor/corallite__layer_1.png, and the legs use layer_2.
-		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PUREBLOODARMOUR", "welvivio:corallite_", 595, new int[]{16, 18, 18, 16}, 19, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PUREBLOODARMOUR", "welvivio:corallite_", 595, new int[]{16, 18, 18, 16}, 19, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purebloodarmourhelmet").setRegistryName("purebloodarmourhelmet").func_77637_a(TabCinderArmour.tab));
 		// Only this piece has a tick hook, so the procedure runs only while the chestplate is
 		// worn.

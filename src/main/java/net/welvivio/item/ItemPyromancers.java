@@ -51,7 +51,7 @@ public class ItemPyromancers extends ElementsWelvivio.ModElement {
 		// A factor of 39 gives the helmet 429, chest 624, legs 585 and boots 507 durability.
 		// Protection is boots 8, legs 9, chest 10 and helmet 8, with toughness 2. The equip sound
 		// is looked up by the name "block.fire.extinguish".
-		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PYROMANCERS", "welvivio:apprentice_", 39, new int[]{8, 9, 10, 8}, 19, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 2f);
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PYROMANCERS", "welvivio:apprentice_", 39, new int[]{8, 9, 10, 8}, 19, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 2f);
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -51,7 +51,7 @@ public class ItemRePatricksLamellar extends ElementsWelvivio.ModElement {
 		// welvivio:textures/models/armor/master__layer_1.png, with layer_2 used by the legs.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REPATRICKSLAMELLAR", "welvivio:master_", 65,
 				new int[]{20, 23, 24, 20}, 8,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")),
 				2.5F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("repatrickslamellarhelmet").setRegistryName("repatrickslamellarhelmet").func_77637_a(TabCinderArmour.tab));

@@ -51,7 +51,7 @@ public class ItemReaper extends ElementsWelvivio.ModElement {
 		// there.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REAPER", "welvivio:abyssal_", 70,
 				new int[]{16, 18, 18, 16}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:coin")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:coin")),
 				2.5F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reaperhelmet").setRegistryName("reaperhelmet").func_77637_a(TabCinderArmour.tab));

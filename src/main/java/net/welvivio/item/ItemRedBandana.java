@@ -46,7 +46,7 @@ public class ItemRedBandana extends ElementsWelvivio.ModElement {
 		// Durability factor 125 gives the helmet 11 × 125 = 1375. Toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDBANDANA", "welvivio:red_bandana_", 125,
 				new int[]{2, 5, 6, 10}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

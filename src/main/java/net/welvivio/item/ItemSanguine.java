@@ -38,7 +38,7 @@ public class ItemSanguine extends ElementsWelvivio.ModElement {
 		// One material is shared by all four pieces: durability factor 140, enchantability 9,
 		// toughness 2.8, and an equip sound looked up by registry key. The reduction array is
 		// indexed by slot index, feet first, so boots get 15, legs 16, body 17 and helmet 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANGUINE", "welvivio:sanguine___", 140, new int[]{15, 16, 17, 15}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 2.8f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANGUINE", "welvivio:sanguine___", 140, new int[]{15, 16, 17, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 2.8f);
 		// All four pieces use render index 0 and the same material. Only the slot and the names
 		// differ.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sanguinehelmet").setRegistryName("sanguinehelmet").func_77637_a(TabCinderArmour.tab));

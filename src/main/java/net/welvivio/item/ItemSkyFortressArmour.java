@@ -48,7 +48,7 @@ public class ItemSkyFortressArmour extends ElementsWelvivio.ModElement {
 		// chest gets 120 × 16 = 1920 and the helmet gets 120 × 11 = 1320. The reduction array is
 		// indexed by slot with boots first: boots 18, legs 19, chest 20, helmet 18.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKYFORTRESSARMOUR", "welvivio:skyfortress_", 120, new int[]{18, 19, 20, 18}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 3.8F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 3.8F);
 		// All four suppliers capture the same material, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyfortressarmourhelmet").setRegistryName("skyfortressarmourhelmet")
 				.func_77637_a(TabCinderArmour.tab));

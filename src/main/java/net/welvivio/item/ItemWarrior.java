@@ -41,20 +41,20 @@ public class ItemWarrior extends ElementsWelvivio.ModElement {
 		// boots, legs, body, helmet, giving 10, 13, 14 and 10. Enchantability is 9 and toughness
 		// is 3. Textures are looked up from the "viking_" prefix plus a layer suffix.
 		ItemArmor.ArmorMaterial ARMOR_MATERIAL_1_ENUM = EnumHelper.addArmorMaterial("WARRIOR", "welvivio:viking_", 145,
-				new int[]{10, 13, 14, 10}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.saddle"))), 3f);
+				new int[]{10, 13, 14, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.saddle")), 3f);
 		// All four suppliers share the one material created above. Render index 0 is passed for
 		// every slot.
 		elements.items.add(
-				() -> ((Item)new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.HEAD).func_77655_b("warriorhelmet").setRegistryName("warriorhelmet"))
+				() -> (new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.HEAD).func_77655_b("warriorhelmet").setRegistryName("warriorhelmet"))
 						.func_77637_a(TabCinderArmour.tab));
 		elements.items.add(
-				() -> ((Item)new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.CHEST).func_77655_b("warriorbody").setRegistryName("warriorbody"))
+				() -> (new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.CHEST).func_77655_b("warriorbody").setRegistryName("warriorbody"))
 						.func_77637_a(TabCinderArmour.tab));
 		elements.items.add(
-				() -> ((Item)new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.LEGS).func_77655_b("warriorlegs").setRegistryName("warriorlegs"))
+				() -> (new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.LEGS).func_77655_b("warriorlegs").setRegistryName("warriorlegs"))
 						.func_77637_a(TabCinderArmour.tab));
 		elements.items.add(
-				() -> ((Item)new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.FEET).func_77655_b("warriorboots").setRegistryName("warriorboots"))
+				() -> (new ItemArmor(ARMOR_MATERIAL_1_ENUM, 0, EntityEquipmentSlot.FEET).func_77655_b("warriorboots").setRegistryName("warriorboots"))
 						.func_77637_a(TabCinderArmour.tab));
 	}
 

@@ -21,6 +21,6 @@ public class RecipeEtheriumShardRecipe extends ElementsWelvivio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemRawEtherium.block and ItemEtheriumShard.block must already hold their items when
 		// init runs, or the stacks are built around a missing item.
-		GameRegistry.addSmelting(new ItemStack(ItemRawEtherium.block, (int) (1)), new ItemStack(ItemEtheriumShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawEtherium.block, 1), new ItemStack(ItemEtheriumShard.block, 1), 1F);
 	}
 }

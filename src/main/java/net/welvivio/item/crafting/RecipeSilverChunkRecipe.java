@@ -21,6 +21,6 @@ public class RecipeSilverChunkRecipe extends ElementsWelvivio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If more furnace recipes are added for the same input, they conflict with this one, so
 		// keep each input unique.
-		GameRegistry.addSmelting(new ItemStack(ItemMalformedGold.block, (int) (1)), new ItemStack(ItemSilverChunk.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMalformedGold.block, 1), new ItemStack(ItemSilverChunk.block, 1), 1F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeUraniumOreCook extends ElementsWelvivio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore yields three uranium chunks and 1 experience for each smelt. For example,
 		// smelting 4 ore gives 12 chunks.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)), new ItemStack(ItemUraniumChunk.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUraniumChunk.block, 3), 1F);
 	}
 }
