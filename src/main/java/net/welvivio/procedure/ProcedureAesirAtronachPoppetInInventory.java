@@ -57,7 +57,7 @@ public class ProcedureAesirAtronachPoppetInInventory extends ElementsWelvivio.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// All effects apply only while the poppet is held in the offhand
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAesirAtronachPoppet.block, (int) (1)).func_77973_b())) {
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAesirAtronachPoppet.block, 1).func_77973_b())) {
 			// The ternary keeps func_77978_p from being called on a stack for which func_77942_o
 			// is false. The owner value is compared with the entity's formatted name.
 			if (entity.func_70027_ad() && ((!itemstack.func_77942_o() ? "" : itemstack.func_77978_p().func_74779_i("PoppetOwnerTag")).equals(entity.func_145748_c_().func_150254_d()))) {
@@ -88,9 +88,9 @@ public class ProcedureAesirAtronachPoppetInInventory extends ElementsWelvivio.Mo
 					// Each grant lasts 60 ticks, which is 3 seconds. It is renewed on the first
 					// call after it has expired.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1));
 				}
 			}
 			// The four blocks are separate ifs, not else-ifs, so a single call can grant several
@@ -118,9 +118,9 @@ public class ProcedureAesirAtronachPoppetInInventory extends ElementsWelvivio.Mo
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Bound Poppet strengthens you..."), (true));
 					}
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1));
+						((EntityPlayer) entity).func_71024_bL().func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1);
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 3));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 3));
 				}
 			}
 			// Non-living entities read as 0 here and so pass this half. The owner match still
@@ -148,13 +148,13 @@ public class ProcedureAesirAtronachPoppetInInventory extends ElementsWelvivio.Mo
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Bound Poppet strengthens you..."), (true));
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 3));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 3));
 				}
 			}
 			// Blocks are compared by identity, so any state of either block matches. Only the
 			// block at the given x, y, z is tested.
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()))
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()
+					|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()))
 					&& ((!itemstack.func_77942_o() ? "" : itemstack.func_77978_p().func_74779_i("PoppetOwnerTag")).equals(entity.func_145748_c_().func_150254_d()))) {
 				if (new Object() {
 					boolean check() {
@@ -177,7 +177,7 @@ public class ProcedureAesirAtronachPoppetInInventory extends ElementsWelvivio.Mo
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Bound Poppet strengthens you..."), (true));
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 1));
 				}
 			}
 		}

@@ -84,9 +84,9 @@ public class ProcedureAesirAtronachPoppetItemInHandTick extends ElementsWelvivio
 				// Grants last 60 ticks, which is 3 seconds. An amplifier of 1 is level II and 3 is
 				// level IV.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1));
 			}
 		}
 		// These are independent ifs, so one call may apply all four groups of effects.
@@ -115,9 +115,9 @@ public class ProcedureAesirAtronachPoppetItemInHandTick extends ElementsWelvivio
 				// The block only runs while the value is above 0 and takes 1 from it. For example,
 				// 1 becomes 0, and the next call skips the block.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1));
+					((EntityPlayer) entity).func_71024_bL().func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 3));
 			}
 		}
 		// A non-living entity reads as 0, which satisfies the limit of 2 or less.
@@ -144,12 +144,12 @@ public class ProcedureAesirAtronachPoppetItemInHandTick extends ElementsWelvivio
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Bound Poppet strengthens you..."), (true));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 3));
 			}
 		}
 		// Matching uses block identity against two blocks, so the block state is ignored.
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()))
+		if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()))
 				&& ((!itemstack.func_77942_o() ? "" : itemstack.func_77978_p().func_74779_i("PoppetOwnerTag")).equals(entity.func_145748_c_().func_150254_d()))) {
 			if (new Object() {
 				boolean check() {
@@ -172,7 +172,7 @@ public class ProcedureAesirAtronachPoppetItemInHandTick extends ElementsWelvivio
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Bound Poppet strengthens you..."), (true));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 1));
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class ProcedureBattalionBodyTickEvent extends ElementsWelvivio.ModElement
 		{
 			// 100 ticks at amplifier 0 is five seconds at level I. It is reapplied on every run.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0));
 		}
 	}
 }

@@ -37,9 +37,9 @@ public class ProcedureBlastBodyTickEvent extends ElementsWelvivio.ModElement
 			// 35 ticks is 1.75 seconds, and amplifier 1 is level II. Both effects are reapplied on
 			// every run while the set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 35, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 35, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 35, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 35, 1));
 			// Reached only while all four pieces match.
 			entity.func_70066_B();
 		}

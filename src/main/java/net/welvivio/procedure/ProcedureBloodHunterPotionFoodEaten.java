@@ -31,16 +31,16 @@ public class ProcedureBloodHunterPotionFoodEaten extends ElementsWelvivio.ModEle
 		// Non-living entities skip every effect without an error. 390 ticks is 19.5 seconds at
 		// level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDivineVessel.potion, (int) 390, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDivineVessel.potion, 390, 1));
 		// 330 ticks is 16.5 seconds. Amplifier 2 is level III and 3 is level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 330, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 330, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 330, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 330, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 330, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 330, 3));
 		// Lasts only 2 ticks, a tenth of a second, at level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 3));
 	}
 }

@@ -54,23 +54,23 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 		World world = (World) dependencies.get("world");
 		// If the block above doesn't match Blocks.field_150350_a, the hanging variant is used and
 		// the side checks are skipped.
-		if ((world.func_180495_p((new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+		if ((world.func_180495_p((new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 		{
 			// The sides are tested in a fixed order: x+1, x-1, z+1, z-1. The first side that
 			// doesn't match decides the facing: x+1 gives WEST, x-1 EAST, z+1 SOUTH, z-1 NORTH.
 			// Later sides are not looked at.
-			if ((world.func_180495_p((new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+			if ((world.func_180495_p((new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 			{
-				if ((world.func_180495_p((new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+				if ((world.func_180495_p((new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 				{
-					if ((world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+					if ((world.func_180495_p((new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 					{
-						if ((world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+						if ((world.func_180495_p((new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 						{
 							{
 								// Reached only when all five neighbours match, so the candle stays
 								// a standing one.
-								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+								BlockPos _bp = new BlockPos(x, y, z);
 								net.minecraft.block.state.IBlockState _bs = (BlockCandle.block.func_176223_P());
 								net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 								// Copies every property of the current state that the new default
@@ -92,13 +92,13 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 							// swallowed and the replacement still happens.
 							try
 							{
-								net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+								net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 								for (net.minecraft.block.properties.IProperty<?> _propertyiterator : _bs.func_177228_b().keySet())
 								{
 									if (_propertyiterator.func_177701_a().equals("facing"))
 									{
 										net.minecraft.block.properties.IProperty _property = (PropertyDirection) _propertyiterator;
-										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a(_property,
+										world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a(_property,
 												EnumFacing.NORTH), 3);
 										break;
 									}
@@ -110,7 +110,7 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 							{
 								// Reads the state again after the facing write. Reusing the
 								// earlier state would lose the facing.
-								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+								BlockPos _bp = new BlockPos(x, y, z);
 								net.minecraft.block.state.IBlockState _bs = (BlockCandleWall.block.func_176223_P());
 								net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 								for (java.util.Map.Entry<? extends net.minecraft.block.properties.IProperty<?>, ?> entry : _bso.func_177228_b().entrySet())
@@ -127,13 +127,13 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 					{
 						try
 						{
-							net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (net.minecraft.block.properties.IProperty<?> _propertyiterator : _bs.func_177228_b().keySet())
 							{
 								if (_propertyiterator.func_177701_a().equals("facing"))
 								{
 									net.minecraft.block.properties.IProperty _property = (PropertyDirection) _propertyiterator;
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a(_property,
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a(_property,
 											EnumFacing.SOUTH), 3);
 									break;
 								}
@@ -143,7 +143,7 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 						{
 						}
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							net.minecraft.block.state.IBlockState _bs = (BlockCandleWall.block.func_176223_P());
 							net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<? extends net.minecraft.block.properties.IProperty<?>, ?> entry : _bso.func_177228_b().entrySet())
@@ -160,13 +160,13 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 				{
 					try
 					{
-						net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (net.minecraft.block.properties.IProperty<?> _propertyiterator : _bs.func_177228_b().keySet())
 						{
 							if (_propertyiterator.func_177701_a().equals("facing"))
 							{
 								net.minecraft.block.properties.IProperty _property = (PropertyDirection) _propertyiterator;
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a(_property, EnumFacing.EAST),
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a(_property, EnumFacing.EAST),
 										3);
 								break;
 							}
@@ -176,7 +176,7 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 					{
 					}
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+						BlockPos _bp = new BlockPos(x, y, z);
 						net.minecraft.block.state.IBlockState _bs = (BlockCandleWall.block.func_176223_P());
 						net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<? extends net.minecraft.block.properties.IProperty<?>, ?> entry : _bso.func_177228_b().entrySet())
@@ -193,13 +193,13 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 			{
 				try
 				{
-					net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					net.minecraft.block.state.IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (net.minecraft.block.properties.IProperty<?> _propertyiterator : _bs.func_177228_b().keySet())
 					{
 						if (_propertyiterator.func_177701_a().equals("facing"))
 						{
 							net.minecraft.block.properties.IProperty _property = (PropertyDirection) _propertyiterator;
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a(_property, EnumFacing.WEST),
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a(_property, EnumFacing.WEST),
 									3);
 							break;
 						}
@@ -209,7 +209,7 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 				{
 				}
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					net.minecraft.block.state.IBlockState _bs = (BlockCandleWall.block.func_176223_P());
 					net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<? extends net.minecraft.block.properties.IProperty<?>, ?> entry : _bso.func_177228_b().entrySet())
@@ -226,7 +226,7 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 		{
 			{
 				// The hanging variant keeps whatever shared properties the placed block had.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				net.minecraft.block.state.IBlockState _bs = (BlockCandleHanging.block.func_176223_P());
 				net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<? extends net.minecraft.block.properties.IProperty<?>, ?> entry : _bso.func_177228_b().entrySet())

@@ -32,6 +32,6 @@ public class ProcedureCannibalOnPotionActiveTick extends ElementsWelvivio.ModEle
 		entity.func_70097_a(DamageSource.field_76366_f, (float) 1);
 		// 60 ticks is three seconds at level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 1));
 	}
 }

@@ -50,32 +50,32 @@ public class ProcedureCannonProjectileBulletHitsBlock extends ElementsWelvivio.M
 		// Particles are spawned only when the world is a WorldServer. On any other world this step
 		// is skipped, but the rest still runs.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y), z, (int) (3), 3, 3, 3, (double) 1);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 3, 3, 3, 3, (double) 1);
 		// Nothing below happens unless the hit block itself is BlockWoodenDefence. Other blocks
 		// get particles only.
-		if ((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))).func_177230_c() == BlockWoodenDefence.block.func_176223_P().func_177230_c())
+		if ((world.func_180495_p((new BlockPos(x, y, z)))).func_177230_c() == BlockWoodenDefence.block.func_176223_P().func_177230_c())
 		{
 			// The centre block is removed before its neighbours are checked. Only the six direct
 			// neighbours are tested, so defences further away survive.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			if ((world.func_180495_p((new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == BlockWoodenDefence.block
+			world.func_175698_g(new BlockPos(x, y, z));
+			if ((world.func_180495_p((new BlockPos(x, y + 1, z))).func_177230_c() == BlockWoodenDefence.block
 					.func_176223_P().func_177230_c()))
-				world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
-			if ((world.func_180495_p((new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockWoodenDefence.block
+				world.func_175698_g(new BlockPos(x, y + 1, z));
+			if ((world.func_180495_p((new BlockPos(x, y - 1, z))).func_177230_c() == BlockWoodenDefence.block
 					.func_176223_P().func_177230_c()))
-				world.func_175698_g(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
-			if ((world.func_180495_p((new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == BlockWoodenDefence.block
+				world.func_175698_g(new BlockPos(x, y - 1, z));
+			if ((world.func_180495_p((new BlockPos(x + 1, y, z))).func_177230_c() == BlockWoodenDefence.block
 					.func_176223_P().func_177230_c()))
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
-			if ((world.func_180495_p((new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == BlockWoodenDefence.block
+				world.func_175698_g(new BlockPos(x + 1, y, z));
+			if ((world.func_180495_p((new BlockPos(x - 1, y, z))).func_177230_c() == BlockWoodenDefence.block
 					.func_176223_P().func_177230_c()))
-				world.func_175698_g(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
-			if ((world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == BlockWoodenDefence.block
+				world.func_175698_g(new BlockPos(x - 1, y, z));
+			if ((world.func_180495_p((new BlockPos(x, y, z - 1))).func_177230_c() == BlockWoodenDefence.block
 					.func_176223_P().func_177230_c()))
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
-			if ((world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == BlockWoodenDefence.block
+				world.func_175698_g(new BlockPos(x, y, z - 1));
+			if ((world.func_180495_p((new BlockPos(x, y, z + 1))).func_177230_c() == BlockWoodenDefence.block
 					.func_176223_P().func_177230_c()))
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
+				world.func_175698_g(new BlockPos(x, y, z + 1));
 			// Runs only when world.field_72995_K is false, after the blocks are already gone. It
 			// is centred on the hit position and passes 4 and true.
 			if (!world.field_72995_K)

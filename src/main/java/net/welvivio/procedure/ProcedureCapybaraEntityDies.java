@@ -42,8 +42,8 @@ public class ProcedureCapybaraEntityDies extends ElementsWelvivio.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 0.5, z, (int) 8, 0.4, 0.4, 0.4, 0.02);
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death")),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 0.5, z, 8, 0.4, 0.4, 0.4, 0.02);
+		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death")),
 				SoundCategory.NEUTRAL, (float) 0.6, (float) 1.5);
 	}
 }

@@ -52,10 +52,10 @@ public class ProcedureCapybaraRightClickedOnEntity extends ElementsWelvivio.ModE
 		World world = (World) dependencies.get("world");
 		// Feeding a melon, the capybara's tempting food, brings a baby capybara.
 		if (entity instanceof EntityLivingBase
-				&& ((EntityLivingBase) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_151127_ba, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.eat")),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151127_ba, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.eat")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCapybaraBaby.EntityCustom(world);

@@ -61,10 +61,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 				// NORTH, so such a block still takes this branch.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				IBlockState _bs = BlockCrucifixTall.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Starts from BlockCrucifixTall's default state and copies in every property value
@@ -80,10 +80,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 			// Sets the new block's facing to the direction matched above. If the state has no
 			// "facing" property nothing is set, and any exception is swallowed.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -101,10 +101,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				IBlockState _bs = BlockCrucifixTall.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -115,10 +115,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.SOUTH), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -136,10 +136,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				IBlockState _bs = BlockCrucifixTall.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -150,10 +150,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -171,10 +171,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				IBlockState _bs = BlockCrucifixTall.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -185,10 +185,10 @@ public class ProcedureCrucifixTallBlockIsPlacedBy extends ElementsWelvivio.ModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((IProperty) (PropertyDirection) prop, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {
 			}

@@ -29,10 +29,10 @@ public class ProcedureDeathsHandScytheMobIsHitWithTool extends ElementsWelvivio.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Compares entries 3, 2 and 0 of the player's field_70460_b list with ItemDeaths helmet,
 		// body and boots. Entry 1 is never checked, and a non-player compares empty stacks.
-		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemDeaths.helmet, (int) (1)).func_77973_b()))
+		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemDeaths.helmet, 1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b())
-						== (new ItemStack(ItemDeaths.body, (int) (1)).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemDeaths.boots, (int) (1)).func_77973_b()))) {
+						== (new ItemStack(ItemDeaths.body, 1).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemDeaths.boots, 1).func_77973_b()))) {
 			// The value is read again before every check, so the ==5 and ==0 tests see it after
 			// any earlier func_75114_a(4) call. Above 8, both damage calls run (3 then 2) and
 			// func_75114_a(4) runs twice. Values 6 to 8 get only the 2. Values 1 to 4 match
@@ -41,15 +41,15 @@ public class ProcedureDeathsHandScytheMobIsHitWithTool extends ElementsWelvivio.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) > 8) {
 					entity.func_70097_a(DamageSource.field_76380_i, (float) 3);
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 4);
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(4);
 				}
 				entity.func_70097_a(DamageSource.field_76380_i, (float) 2);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 4);
+					((EntityPlayer) entity).func_71024_bL().func_75114_a(4);
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 5) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 4);
+					((EntityPlayer) entity).func_71024_bL().func_75114_a(4);
 				entity.func_70097_a(DamageSource.field_76380_i, (float) 2);
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
@@ -57,15 +57,15 @@ public class ProcedureDeathsHandScytheMobIsHitWithTool extends ElementsWelvivio.
 				// Durations are in ticks: 2 ticks at amplifier 0, then 120 ticks (6 seconds) at
 				// amplifier 3.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 2, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 2, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 120, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 120, 3));
 			}
 		} else {
 			// Without all three pieces only a player is affected. The hit stack's item is passed
 			// with 100.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ProcedureDemonStaff1BulletHitsLivingEntity extends ElementsWelvivio
 		// Damage 8 comes before the 15 call, the reverse of the sibling staff.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		}
 	}
 }

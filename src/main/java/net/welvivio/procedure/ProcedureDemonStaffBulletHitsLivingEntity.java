@@ -20,7 +20,7 @@ public class ProcedureDemonStaffBulletHitsLivingEntity extends ElementsWelvivio.
 		// Non-living entities read as -1, so only a living entity with health above zero is
 		// affected. The 15 call comes before damage 5, the reverse of the other staff.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 		}
 	}

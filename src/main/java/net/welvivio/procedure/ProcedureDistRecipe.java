@@ -119,7 +119,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2)) < 1) {
+		}.getAmount(new BlockPos(x, y, z), 2) < 1) {
 			// A recipe test compares only the Item in slots 0 and 1, using ==. This works because
 			// each Item is a single registered instance. The throwaway ItemStack on the right
 			// exists only to reach that instance. Metadata and NBT are never compared. Stack size
@@ -135,7 +135,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemAdultJuice.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemAdultJuice.block, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -144,7 +144,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b()) {
 				{
 					// Both inputs are taken before any output is written. Taking one from each
@@ -152,19 +152,19 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					// one is there.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				// Only the particles are limited to the server world. The inventory changes and
 				// the sound run on whichever side calls this procedure. The five FLAME particles
 				// are centred on the block's integer x, y, z, with a spread of 1.0 on each axis
 				// and a speed of 1.0.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					// Each output replaces a whole slot rather than adding to it. The guard above
@@ -175,23 +175,23 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 						// The stack is built with a count of 1, and the next line replaces that
 						// count. The value passed there is the number of items the output slot
 						// receives.
-						ItemStack _setstack = new ItemStack(ItemStenchOfHumanity.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemStenchOfHumanity.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151174_bG, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(Items.field_151174_bG, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				// A null player means no player is left out of hearing the sound. The sound event
 				// is looked up by name in the sound registry on every craft.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (new Object() {
@@ -202,7 +202,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemMonstersHeart.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemMonstersHeart.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -212,39 +212,39 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBloodOfADemon.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemBloodOfADemon.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151116_aA, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(Items.field_151116_aA, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -262,7 +262,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemFilledSyringe.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemFilledSyringe.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -272,39 +272,39 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151069_bo, 1)
 							.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBloodBottle.block, (int) (1));
-						_setstack.func_190920_e((int) (3));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemBloodBottle.block, 1);
+						_setstack.func_190920_e(3);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150359_w, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(Blocks.field_150359_w, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (new Object() {
@@ -315,7 +315,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 3)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -325,39 +325,39 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151069_bo, 1)
 							.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCoffee.block, (int) (1));
-						_setstack.func_190920_e((int) (10));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemCoffee.block, 1);
+						_setstack.func_190920_e(10);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRespiteLeaf.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemRespiteLeaf.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -369,7 +369,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemEarthSeal.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemEarthSeal.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -379,39 +379,39 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWhiffOfFertility.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemWhiffOfFertility.block, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSpice.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemSpice.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (new Object() {
@@ -422,7 +422,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151117_aB, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -432,39 +432,39 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemWhiffOfFertility.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemWhiffOfFertility.block, 1)
 							.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBlessedMilk.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemBlessedMilk.block, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -480,7 +480,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemWhiffOfFertility.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemWhiffOfFertility.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -490,42 +490,42 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15)
 							.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMutandis.block, (int) (1));
-						_setstack.func_190920_e((int) (16));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemMutandis.block, 1);
+						_setstack.func_190920_e(16);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWolfsBaneSeed.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemWolfsBaneSeed.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				// This recipe, like the TarnBlood recipe, plays welvivio:coinsdrop instead of
 				// the fire sound. That name has to be registered as a sound event for the lookup
 				// to find it.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("welvivio:coinsdrop")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -540,7 +540,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemFilledTaglockVampire.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemFilledTaglockVampire.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -550,39 +550,39 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemBlessedMilk.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemBlessedMilk.block, 1)
 							.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemVampiricEssence.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemVampiricEssence.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemTaglock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemTaglock.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -597,7 +597,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemWolfTongue.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemWolfTongue.block, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -606,7 +606,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemVampiricEssence.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemVampiricEssence.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -617,41 +617,41 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 9) {
+							}.getAmount(new BlockPos(x, y, z), 0) > 9) {
 				{
 					// Takes exactly 10 from slot 0, which is why the test above asks for more than
 					// 9. For example, 12 WolfTongue leave 2 and exactly 10 leave the slot empty.
 					// Slot 1 only needs the item match, since it loses just 1.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 10);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWhisperOfTheBeast.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemWhisperOfTheBeast.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (3));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(3);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -663,7 +663,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemTarnBlood.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemTarnBlood.block, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -672,7 +672,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemMandrakeRoot.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemMandrakeRoot.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -683,7 +683,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 0 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 0 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -693,11 +693,11 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 3) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Takes 4 from slot 1, matching the "more than 3" test, so at least 4
@@ -705,31 +705,31 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					// "more than 0" test.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 4);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemLesserAntidote.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemLesserAntidote.block, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMandrakeSeed.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemMandrakeSeed.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				// Same welvivio:coinsdrop sound as the WhiffOfFertility recipe, so the same
 				// registry name must exist.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("welvivio:coinsdrop")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -741,7 +741,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemSubduedSpirit.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemSubduedSpirit.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -751,7 +751,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemSnowbellPollen.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemSnowbellPollen.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -762,7 +762,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 0 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 0 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -772,19 +772,19 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 0) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					// From this recipe on, slot 3 is written before slot 2, the reverse of the
@@ -792,21 +792,21 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					// is read again after the guard.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSpectralDust.block, (int) (1));
-						_setstack.func_190920_e((int) (8));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemSpectralDust.block, 1);
+						_setstack.func_190920_e(8);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAmethystShard.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAmethystShard.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -821,7 +821,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemSpectralDust.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemSpectralDust.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -831,7 +831,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemPureElementium.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemPureElementium.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -842,7 +842,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 2 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 2 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -852,41 +852,41 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 1) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 1) {
 				{
 					// The amounts taken match the tests: more than 2 in slot 0 means at least 3,
 					// and 3 are taken; more than 1 in slot 1 means at least 2, and 2 are taken.
 					// For example, 5 SpectralDust and 2 PureElementium leave 2 and 0.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (2)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemNullCatalyst.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemNullCatalyst.block, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -900,7 +900,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemSpectralDust.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemSpectralDust.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -910,7 +910,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemBelladonna.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemBelladonna.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -921,7 +921,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 2 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 2 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -931,29 +931,29 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 9) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 9) {
 				{
 					// The amounts taken match the tests. Slot 0 needs at least 3 SpectralDust and
 					// loses 3. Slot 1 needs at least 10 Belladonna and loses 10. With 4 and 15, 1
 					// and 5 remain.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (10)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 10);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemOtherwordlyDust.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemOtherwordlyDust.block, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
@@ -961,13 +961,13 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// Unlike in the recipe tests, the damage value 15 matters here. The stack
 						// itself is stored in slot 2, so the output carries that damage value.
-						ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -979,7 +979,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -989,7 +989,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1000,7 +1000,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 0 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 0 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1010,26 +1010,26 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 0) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDiamondVapour.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemDiamondVapour.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
@@ -1037,13 +1037,13 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// Damage value 0 is given outright and, being an output stack, is stored
 						// as given.
-						ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0));
-						_setstack.func_190920_e((int) (4));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(Blocks.field_150348_b, 1, 0);
+						_setstack.func_190920_e(4);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1055,7 +1055,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemRefinedEvilDust.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemRefinedEvilDust.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1065,7 +1065,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1076,7 +1076,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 3 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 3 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1086,38 +1086,38 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 0) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemOilOfVitrol.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemOilOfVitrol.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSoulGem.block, (int) (1));
-						_setstack.func_190920_e((int) (4));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemSoulGem.block, 1);
+						_setstack.func_190920_e(4);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1129,7 +1129,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1138,7 +1138,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1149,7 +1149,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 0 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 0 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1159,38 +1159,38 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 0) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBubblesInAJar.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemBubblesInAJar.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1202,7 +1202,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemGlintweedBud.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemGlintweedBud.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1212,7 +1212,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1223,7 +1223,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 0 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 0 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1233,38 +1233,38 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 0) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWhiffOfMagic.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemWhiffOfMagic.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1279,7 +1279,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemDemonHorn.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemDemonHorn.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1289,7 +1289,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemEmberMossExtract.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemEmberMossExtract.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1300,7 +1300,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 3 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 3 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1310,38 +1310,38 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 0) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRefinedEvilDust.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemRefinedEvilDust.block, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1356,7 +1356,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemSpectralDust.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemSpectralDust.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1366,7 +1366,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemNullCatalyst.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemNullCatalyst.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1377,7 +1377,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 3 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 3 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1387,38 +1387,38 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 3) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 4);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGraveyardDust.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemGraveyardDust.block, 1);
+						_setstack.func_190920_e(2);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1430,7 +1430,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemSpanishMossLeaf.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemSpanishMossLeaf.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1440,7 +1440,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemHardClayJar.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemHardClayJar.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1451,7 +1451,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 3 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 3 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1461,38 +1461,38 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 3) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 4);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemTrappedWind.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemTrappedWind.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1506,7 +1506,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemEmberMossExtract.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemEmberMossExtract.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1516,7 +1516,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemNullCatalyst.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemNullCatalyst.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1527,7 +1527,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 3 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 3 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1537,38 +1537,38 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 3) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (3)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 4);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemEmberCatalyst.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemEmberCatalyst.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAsh.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -1580,7 +1580,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemBlessedMilk.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemBlessedMilk.block, 1)
 					.func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1590,7 +1590,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemDiamondVapour.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemDiamondVapour.block, 1)
 							.func_77973_b() && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1601,7 +1601,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0)) > 0 && new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0) > 0 && new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1611,26 +1611,26 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)) > 0) {
+							}.getAmount(new BlockPos(x, y, z), 1) > 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (int) (x), (int) (y), (int) (z), (int) 5, 1.0, 1.0, 1.0, 1.0,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 1.0, 1.0, 1.0, 1.0,
 							new int[0]);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemTearsOfAGoddess.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemTearsOfAGoddess.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 				{
@@ -1638,13 +1638,13 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The HardClayJar produced goes to slot 2, not back into slot 1. It takes
 						// part in no recipe until it is moved into an input slot.
-						ItemStack _setstack = new ItemStack(ItemHardClayJar.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), (ItemStack) (_setstack));
+						ItemStack _setstack = new ItemStack(ItemHardClayJar.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}

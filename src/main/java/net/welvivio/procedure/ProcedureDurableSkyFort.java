@@ -57,23 +57,23 @@ public class ProcedureDurableSkyFort extends ElementsWelvivio.ModElement {
 		// all four must match. Only an EntityPlayer is read from its inventory; other entities are
 		// compared using ItemStack.field_190927_a.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.helmet, 1).func_77973_b()) {
 			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.body, 1).func_77973_b()) {
 				if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.legs, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.legs, 1).func_77973_b()) {
 					if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.boots, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.boots, 1).func_77973_b()) {
 						// Each effect lasts 60 ticks, about three seconds, so it lapses soon after
 						// calls stop. Amplifier 1 means level II.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionLordsBlessing.potion, (int) 60, (int) 0));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionLordsBlessing.potion, 60, 0));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 						// Smoke appears only when func_70027_ad holds and the world is a
 						// WorldServer. func_70066_B runs after the particle step whether or not
 						// particles spawned.
@@ -89,21 +89,21 @@ public class ProcedureDurableSkyFort extends ElementsWelvivio.ModElement {
 		// This is a second, independent pass over the same full-set condition, and it runs even
 		// when the first block already did.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.helmet, 1).func_77973_b()) {
 			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.body, 1).func_77973_b()) {
 				if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.legs, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.legs, 1).func_77973_b()) {
 					if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.boots, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDurableSkyFortressArmour.boots, 1).func_77973_b()) {
 						// On a world that is not a WorldServer no particles spawn, but the effects
 						// below still apply.
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, 5, 2.0, 2.0, 2.0, 1, new int[] {});
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 1));
 					}
 				}
 			}

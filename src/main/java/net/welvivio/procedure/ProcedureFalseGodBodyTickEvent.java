@@ -26,28 +26,28 @@ public class ProcedureFalseGodBodyTickEvent extends ElementsWelvivio.ModElement 
 		// All four armour slots, from index 3 for the helmet down to 0 for the boots, must hold
 		// the ItemFalseGod piece. Only players are read from an armour list.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemFalseGod.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemFalseGod.helmet, 1).func_77973_b()) {
 			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFalseGod.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFalseGod.body, 1).func_77973_b()) {
 				if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFalseGod.legs, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFalseGod.legs, 1).func_77973_b()) {
 					if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFalseGod.boots, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFalseGod.boots, 1).func_77973_b()) {
 						// Effects last 100 ticks, five seconds, and lapse once calls stop.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 1));
 						// Amplifier 3 means level IV.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) (int) (3)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 3));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 3));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 3));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) (int) (1)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1));
 						// Amplifier 8 means level IX, the highest amplifier this set applies.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 8));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 8));
 						// func_70066_B runs on every call where the full set matches, after all
 						// effects are applied.
 						entity.func_70066_B();

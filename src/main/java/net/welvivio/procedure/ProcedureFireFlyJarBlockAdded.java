@@ -61,21 +61,21 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Placements of any other block do nothing, so this can safely run for every placement.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockFireFlyJar.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFireFlyJar.block.func_176223_P().func_177230_c()) {
 			// If the block above is the type of Blocks.field_150350_a, the choice is jar or wall
 			// lantern; otherwise the hanging lantern is used.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				// The four side checks are chained with AND, so the result is true only when all
 				// of them match. Four matching neighbours keep the jar; fewer give the wall
 				// lantern.
-				if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
-						&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
-								&& ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
-										&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				if ((((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
+						&& ((((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
+								&& ((((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) ? true : false)
+										&& (((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 												? true
 												: false)))))))) {
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+						BlockPos _bp = new BlockPos(x, y, z);
 						IBlockState _bs = BlockFireFlyJar.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						// Copies each property of the current state that the new block also
@@ -94,7 +94,7 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 					// horizontals leaves the jar as placed.
 					if (entity.func_174811_aO() == EnumFacing.NORTH) {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							IBlockState _bs = BlockFireFlyLaternWall.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -109,11 +109,11 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 						// is not a PropertyDirection, is dropped and the state from the write
 						// above stays.
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (Object _propertyObject : _bs.func_177228_b().keySet()) {
 								IProperty<?> _property = (IProperty<?>) _propertyObject;
 								if (_property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 									break;
 								}
 							}
@@ -122,7 +122,7 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 					}
 					if (entity.func_174811_aO() == EnumFacing.SOUTH) {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							IBlockState _bs = BlockFireFlyLaternWall.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -133,11 +133,11 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (Object _propertyObject : _bs.func_177228_b().keySet()) {
 								IProperty<?> _property = (IProperty<?>) _propertyObject;
 								if (_property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
 									break;
 								}
 							}
@@ -146,7 +146,7 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 					}
 					if (entity.func_174811_aO() == EnumFacing.WEST) {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							IBlockState _bs = BlockFireFlyLaternWall.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -157,11 +157,11 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (Object _propertyObject : _bs.func_177228_b().keySet()) {
 								IProperty<?> _property = (IProperty<?>) _propertyObject;
 								if (_property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
 									break;
 								}
 							}
@@ -170,7 +170,7 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 					}
 					if (entity.func_174811_aO() == EnumFacing.EAST) {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							IBlockState _bs = BlockFireFlyLaternWall.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -181,11 +181,11 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (Object _propertyObject : _bs.func_177228_b().keySet()) {
 								IProperty<?> _property = (IProperty<?>) _propertyObject;
 								if (_property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
 									break;
 								}
 							}
@@ -195,7 +195,7 @@ public class ProcedureFireFlyJarBlockAdded extends ElementsWelvivio.ModElement {
 				}
 			} else {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockFireFlyLanternHanging.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

@@ -24,7 +24,7 @@ public class ProcedureFireWandBulletHitsLivingEntity extends ElementsWelvivio.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
 		}
 	}

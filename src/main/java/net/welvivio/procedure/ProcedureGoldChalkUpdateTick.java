@@ -212,7 +212,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                 }
                 // The toggle sounds play at volume 1.0, below the 3.0 used when a ritual is cast.
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
                         SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGoldChalkInactive.block.func_176223_P().func_177230_c()) {
@@ -253,7 +253,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
             // This sound is fetched from the registry by the mod's own resource name. It therefore
             // depends on a sound being registered as welvivio:wandspell.
             world.func_184148_a((EntityPlayer) null, x, y, z,
-                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:wandspell")),
+                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:wandspell")),
                     SoundCategory.NEUTRAL, 1.0F, 1.0F);
         }
 
@@ -341,7 +341,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     // Ritual sounds play at volume 3.0, three times the toggle sound, so they
                     // carry farther from the circle.
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         // The ash is written with a set, so slot 4 ends up holding exactly three
@@ -434,7 +434,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a74Someone has cast the 'Bring Dawn' Ritual"));
                     }
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -542,7 +542,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a74Someone has cast the 'Old Blood Accord' Ritual"));
                     }
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         // Slot 5 is written with a set and is never checked beforehand. Whatever
@@ -638,7 +638,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a74Someone has cast the 'Summon Spirits' Ritual"));
                     }
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     // Each of the four spawn blocks creates one spirit, so a single cast yields
                     // four. Each gets its own yaw from world.field_73012_v scaled to the range 0
@@ -751,7 +751,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a74Someone has cast the 'Summon Spirits' Ritual"));
                     }
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new EntityVileSpirit.EntityCustom(world);
@@ -841,7 +841,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a75Someone has cast the 'Seal of Osmodius' Ritual"));
                     }
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -933,7 +933,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a75Someone has cast the 'Soul Suppression' Ritual"));
                     }
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1025,7 +1025,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a75Someone has cast the 'Summon Kobold' Ritual"));
                     }
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1150,7 +1150,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1235,7 +1235,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1321,7 +1321,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1408,7 +1408,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1494,7 +1494,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1602,7 +1602,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00a74Someone has cast the 'Bound Poppet' Ritual"));
                 }
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                         SoundCategory.NEUTRAL, 3.0F, 1.0F);
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -26,7 +26,7 @@ public class ProcedureIceWandBulletHitsLivingEntity extends ElementsWelvivio.Mod
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 		}
 	}
 }

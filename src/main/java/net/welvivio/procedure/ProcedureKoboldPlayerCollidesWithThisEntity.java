@@ -52,39 +52,39 @@ public class ProcedureKoboldPlayerCollidesWithThisEntity extends ElementsWelvivi
 		// The order is (x+5, y, z), then (x+5, y+3, z), then (x, y, z+5). The first spot whose
 		// block is the type of Blocks.field_150350_a is used; if none matches, there is no sound,
 		// no particles and no move.
-		if (world.func_180495_p(new BlockPos((int) (x + 5), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 5), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			if (world.func_180495_p(new BlockPos((int) (x + 5), (int) (y + 3), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x + 5), (int) (y + 3), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x + 5, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 5, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x + 5, y + 3, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& world.func_180495_p(new BlockPos(x + 5, y + 3, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				if (world.func_180495_p(new BlockPos(x, y, z + 5)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| world.func_180495_p(new BlockPos(x, y, z + 5)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					// The sound and particles use the starting coordinates, so they play where the
 					// entity left, not where it lands.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1);
 					// Particles appear only on a WorldServer; on any other World the sound and the
 					// move still happen.
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) 5, 3, 3, 3, 1);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 5, 3, 3, 3, 1);
 					// Reached only when neither x+5 spot matched.
-					entity.func_70634_a((int) x, (int) y, (int) (z + 5));
+					entity.func_70634_a(x, y, z + 5);
 				}
 			} else {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) 5, 3, 3, 3, 1);
-				entity.func_70634_a((int) (x + 5), (int) (y + 3), (int) z);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 5, 3, 3, 3, 1);
+				entity.func_70634_a(x + 5, y + 3, z);
 			}
 		} else {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70634_a((int) (x + 5), (int) y, (int) z);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70634_a(x + 5, y, z);
 		}
 	}
 }

@@ -22,8 +22,8 @@ public class ProcedureKobolditePickaxeItemIsCraftedsmelted extends ElementsWelvi
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
 	}
 }

@@ -60,15 +60,15 @@ public class ProcedureKobolditePickaxeRightClickedOnBlock extends ElementsWelviv
 		// Each check reads the block again, and none is an else branch. So if a replacement equals
 		// a block tested further down, the same call converts it a second time. Keep this in mind
 		// when changing targets or reordering the checks.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P().func_177230_c()))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P().func_177230_c()))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Only a WorldServer gets the particle call. On any other world the block still
 			// changes, but this method spawns no particles.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 1, 1, 1, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 1, 1, 1, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The first, fourth and fifth checks all use Blocks.field_150365_q as their
 				// replacement.
 				IBlockState _bs = (Blocks.field_150365_q.func_176223_P());
@@ -85,13 +85,13 @@ public class ProcedureKobolditePickaxeRightClickedOnBlock extends ElementsWelviv
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockDeepslateIronOre.block.func_176223_P().func_177230_c()))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockDeepslateIronOre.block.func_176223_P().func_177230_c()))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 1, 1, 1, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 1, 1, 1, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Deepslate iron ore and deepslate gold ore both become deepslate coal ore.
 				IBlockState _bs = (BlockDeepslateCoalOre.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -103,13 +103,13 @@ public class ProcedureKobolditePickaxeRightClickedOnBlock extends ElementsWelviv
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockDeepslateGoldOre.block.func_176223_P().func_177230_c()))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockDeepslateGoldOre.block.func_176223_P().func_177230_c()))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 1, 1, 1, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 1, 1, 1, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockDeepslateCoalOre.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -120,13 +120,13 @@ public class ProcedureKobolditePickaxeRightClickedOnBlock extends ElementsWelviv
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P().func_177230_c()))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P().func_177230_c()))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 1, 1, 1, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 1, 1, 1, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (Blocks.field_150365_q.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -137,13 +137,13 @@ public class ProcedureKobolditePickaxeRightClickedOnBlock extends ElementsWelviv
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockUraniumOre.block.func_176223_P().func_177230_c()))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockUraniumOre.block.func_176223_P().func_177230_c()))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 1, 1, 1, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 1, 1, 1, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (Blocks.field_150365_q.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

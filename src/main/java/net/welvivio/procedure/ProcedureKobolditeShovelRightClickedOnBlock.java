@@ -63,14 +63,14 @@ public class ProcedureKobolditeShovelRightClickedOnBlock extends ElementsWelvivi
 		// Each check reads the block again, and none is an else branch. So if a replacement equals
 		// a block tested further down, it is converted again in the same call, and the order of
 		// the checks matters.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockMandrakeStage0.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockMandrakeStage0.block.func_176223_P()
 				.func_177230_c()))) {
 			// Only a WorldServer gets the particle call. On any other world the block still
 			// changes, but no particles appear.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 3, 3, 3, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 3, 3, 3, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockMandrakeStage3.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Carries over each property of the old state that the replacement also declares.
@@ -84,12 +84,12 @@ public class ProcedureKobolditeShovelRightClickedOnBlock extends ElementsWelvivi
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockSnowbellStage0.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockSnowbellStage0.block.func_176223_P()
 				.func_177230_c()))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 3, 3, 3, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 3, 3, 3, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockSnowbellStage3.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -100,12 +100,12 @@ public class ProcedureKobolditeShovelRightClickedOnBlock extends ElementsWelvivi
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockBelladonnaStage0.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockBelladonnaStage0.block.func_176223_P()
 				.func_177230_c()))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 3, 3, 3, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 3, 3, 3, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockBelladonnaStage3.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -116,12 +116,12 @@ public class ProcedureKobolditeShovelRightClickedOnBlock extends ElementsWelvivi
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockGarlicStage0.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockGarlicStage0.block.func_176223_P()
 				.func_177230_c()))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 3, 3, 3, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 3, 3, 3, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Garlic jumps to Stage4, while the other plants go to Stage3.
 				IBlockState _bs = (BlockGarlicStage4.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -133,12 +133,12 @@ public class ProcedureKobolditeShovelRightClickedOnBlock extends ElementsWelvivi
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockWolfsBaneStage0.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockWolfsBaneStage0.block.func_176223_P()
 				.func_177230_c()))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 3, 3, 3, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 3, 3, 3, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockWolfsBaneStage3.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -150,12 +150,12 @@ public class ProcedureKobolditeShovelRightClickedOnBlock extends ElementsWelvivi
 			}
 		}
 		// Onion is matched at Stage1 rather than Stage0, so an onion at Stage0 is not changed.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockOnionStage1.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockOnionStage1.block.func_176223_P()
 				.func_177230_c()))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) (3), 3, 3, 3, 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 3, 3, 3, 3, 1, new int[0]);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockOnionStage3.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

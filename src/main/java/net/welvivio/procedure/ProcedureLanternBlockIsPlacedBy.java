@@ -66,21 +66,21 @@ public class ProcedureLanternBlockIsPlacedBy extends ElementsWelvivio.ModElement
 		// Only the block directly above is tested: for y = 64 that is y = 65. Each failed
 		// alternative reads that position again. At Integer.MAX_VALUE, y + 1 wraps to
 		// Integer.MIN_VALUE.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+		if (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 				.func_177230_c() == (BlockChain.block.func_176223_P()).func_177230_c())
-				|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+				|| (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == (BlockGoldChain.block.func_176223_P()).func_177230_c())
-						|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+						|| (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 								.func_177230_c() == (Blocks.field_180407_aO.func_176223_P()).func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+								|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 										.func_177230_c() == (Blocks.field_180408_aP.func_176223_P())
 												.func_177230_c())))) {
 			// The seven checks are separate ifs, not else-if, and each rereads the position. A
 			// later check therefore sees any block an earlier branch has already set.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLantern.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLantern.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLantern.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					// Copies each property of the old state that the new state also declares.
@@ -100,10 +100,10 @@ public class ProcedureLanternBlockIsPlacedBy extends ElementsWelvivio.ModElement
 			}
 			// Each colour pairs one standing block with one hanging block. Adding a colour needs
 			// both halves here and in ProcedureLanternNeighbourBlockChanges.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternYellow.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternYellow.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternYellow.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -114,10 +114,10 @@ public class ProcedureLanternBlockIsPlacedBy extends ElementsWelvivio.ModElement
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternRed.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternRed.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternRed.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -128,10 +128,10 @@ public class ProcedureLanternBlockIsPlacedBy extends ElementsWelvivio.ModElement
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternGreen.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternGreen.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternGreen.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -142,10 +142,10 @@ public class ProcedureLanternBlockIsPlacedBy extends ElementsWelvivio.ModElement
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternPink.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternPink.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternPink.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -156,10 +156,10 @@ public class ProcedureLanternBlockIsPlacedBy extends ElementsWelvivio.ModElement
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternPurple.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternPurple.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternPurple.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -170,10 +170,10 @@ public class ProcedureLanternBlockIsPlacedBy extends ElementsWelvivio.ModElement
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternOrange.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternOrange.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternOrange.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

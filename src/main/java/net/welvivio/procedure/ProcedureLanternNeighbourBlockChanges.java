@@ -65,21 +65,21 @@ public class ProcedureLanternNeighbourBlockChanges extends ElementsWelvivio.ModE
 		World world = (World) dependencies.get("world");
 		// Tests only y + 1, so for y = 10 the block at 11. The conversion goes one way only: if
 		// this test fails, a hanging lantern below is left as it is.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+		if (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 				.func_177230_c() == (BlockChain.block.func_176223_P()).func_177230_c())
-				|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+				|| (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == (BlockGoldChain.block.func_176223_P()).func_177230_c())
-						|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+						|| (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 								.func_177230_c() == (Blocks.field_180407_aO.func_176223_P()).func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+								|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 										.func_177230_c() == (Blocks.field_180408_aP.func_176223_P())
 												.func_177230_c())))) {
 			// Independent ifs, each rereading the position, so a block set by an earlier branch is
 			// what the later comparisons see.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLantern.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLantern.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLantern.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					// Shared properties carry over from the old state. Those the hanging block
@@ -96,10 +96,10 @@ public class ProcedureLanternNeighbourBlockChanges extends ElementsWelvivio.ModE
 			}
 			// One standing and one hanging block per colour. Keep the pairs matched with the
 			// placement procedure.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternYellow.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternYellow.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternYellow.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -110,10 +110,10 @@ public class ProcedureLanternNeighbourBlockChanges extends ElementsWelvivio.ModE
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternRed.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternRed.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternRed.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -124,10 +124,10 @@ public class ProcedureLanternNeighbourBlockChanges extends ElementsWelvivio.ModE
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternGreen.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternGreen.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternGreen.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -138,10 +138,10 @@ public class ProcedureLanternNeighbourBlockChanges extends ElementsWelvivio.ModE
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternPink.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternPink.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternPink.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -152,10 +152,10 @@ public class ProcedureLanternNeighbourBlockChanges extends ElementsWelvivio.ModE
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternPurple.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternPurple.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternPurple.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -166,10 +166,10 @@ public class ProcedureLanternNeighbourBlockChanges extends ElementsWelvivio.ModE
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (BlockLanternOrange.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLanternOrange.block
 					.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = (BlockHangingLanternOrange.block.func_176223_P());
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

@@ -56,19 +56,19 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 		// Every rewrite hinges on the +x neighbour being a plain BlockOakStockade. If it is not,
 		// the final else only sends a notification, even when the other three neighbours are
 		// stockades.
-		if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y), (int) (z)))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
 			// This is the cross case: all four horizontal neighbours at the same y are plain
 			// stockades. The centre becomes FullTop and each neighbour becomes DoubleTop.
-			if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))).func_177230_c() == BlockOakStockade.block
+			if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockOakStockade.block
 					.func_176223_P().func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1)))))
+					&& (((world.func_180495_p(new BlockPos(x, y, z - 1)))
 							.func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c())
-							&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + (1)))))
+							&& ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 									.func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()))) {
 				{
 					// The centre's current state is read before it is overwritten, so its
 					// properties can be carried into the new state.
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockOakStockadeFullTop.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// This copies each property the old state has and the new block also declares.
@@ -84,22 +84,22 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 				{
 					// The neighbours get DoubleTop's plain default state, with no properties
 					// copied, unlike the centre.
-					BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - (1)));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + (1)));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -107,34 +107,34 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 			// This check runs after the cross rewrite may have changed the neighbours. The +x
 			// neighbour was a stockade on entry, so this holds only when the cross case just
 			// fired, because that turned all four neighbours into DoubleTop.
-			if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y), (int) (z)))).func_177230_c() != BlockOakStockade.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != BlockOakStockade.block.func_176223_P()
 					.func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))).func_177230_c() != BlockOakStockade.block.func_176223_P()
+					&& (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != BlockOakStockade.block.func_176223_P()
 							.func_177230_c())
-							&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + (1))))).func_177230_c() != BlockOakStockade.block
+							&& (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != BlockOakStockade.block
 									.func_176223_P().func_177230_c())
-									&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1))))).func_177230_c() != BlockOakStockade.block
+									&& (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != BlockOakStockade.block
 											.func_176223_P().func_177230_c()))) {
 				// By this point the centre is FullTop, so neighbours are notified with that block.
-				world.func_175685_c(new BlockPos((int) (x), (int) (y), (int) (z)),
-						(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c(), true);
+				world.func_175685_c(new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c(), true);
 			} else {
 				// The block at y+1 decides the height. If it matches Blocks.field_150350_a, the
 				// centre and any stockade neighbours become DoubleTop; otherwise they become
 				// Double.
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 						.func_177230_c()) {
 					// The centre is set to DoubleTop's default state, and its old properties are
 					// not copied.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockOakStockadeDoubleTop.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), BlockOakStockadeDoubleTop.block.func_176223_P(), 3);
 					// Each of the four neighbours is tested on its own, so anywhere from none to
 					// all of them may be converted.
-					if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y), (int) (z)))).func_177230_c() == BlockOakStockade.block
+					if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockOakStockade.block
 							.func_176223_P().func_177230_c()) {
 						{
 							// The properties of the stockade being replaced carry over into its
 							// DoubleTop state.
-							BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y), (int) (z));
+							BlockPos _bp = new BlockPos(x + 1, y, z);
 							IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -144,12 +144,12 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							}
 							world.func_180501_a(_bp, _bs, 3);
 						}
-						if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockade.block
+						if (((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() == BlockOakStockade.block
 								.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockadeDoubleTop.block
+								|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() == BlockOakStockadeDoubleTop.block
 										.func_176223_P().func_177230_c())) {
 							{
-								BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z));
+								BlockPos _bp = new BlockPos(x + 1, y - 1, z);
 								IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 								IBlockState _bso = world.func_180495_p(_bp);
 								for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -161,10 +161,10 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							}
 						}
 					}
-					if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))).func_177230_c() == BlockOakStockade.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockOakStockade.block.func_176223_P()
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y), (int) (z));
+							BlockPos _bp = new BlockPos(x - 1, y, z);
 							IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -174,12 +174,12 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							}
 							world.func_180501_a(_bp, _bs, 3);
 						}
-						if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockade.block
+						if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == BlockOakStockade.block
 								.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockadeDoubleTop.block
+								|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == BlockOakStockadeDoubleTop.block
 										.func_176223_P().func_177230_c())) {
 							{
-								BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z));
+								BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 								IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 								IBlockState _bso = world.func_180495_p(_bp);
 								for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -191,10 +191,10 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							}
 						}
 					}
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1))))).func_177230_c() == BlockOakStockade.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockOakStockade.block.func_176223_P()
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - (1)));
+							BlockPos _bp = new BlockPos(x, y, z - 1);
 							IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -204,12 +204,12 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							}
 							world.func_180501_a(_bp, _bs, 3);
 						}
-						if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1)))))
+						if (((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 								.func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1)))))
+								|| ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 										.func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P().func_177230_c())) {
 							{
-								BlockPos _bp = new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1)));
+								BlockPos _bp = new BlockPos(x, y - 1, z - 1);
 								IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 								IBlockState _bso = world.func_180495_p(_bp);
 								for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -221,10 +221,10 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							}
 						}
 					}
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + (1))))).func_177230_c() == BlockOakStockade.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockOakStockade.block.func_176223_P()
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + (1)));
+							BlockPos _bp = new BlockPos(x, y, z + 1);
 							IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -234,12 +234,12 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							}
 							world.func_180501_a(_bp, _bs, 3);
 						}
-						if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1)))))
+						if (((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 								.func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1)))))
+								|| ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 										.func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P().func_177230_c())) {
 							{
-								BlockPos _bp = new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1)));
+								BlockPos _bp = new BlockPos(x, y - 1, z + 1);
 								IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 								IBlockState _bso = world.func_180495_p(_bp);
 								for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -254,13 +254,13 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 				} else {
 					// Something other than Blocks.field_150350_a is above, so the centre and each
 					// stockade neighbour become Double instead of DoubleTop.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockOakStockadeDouble.block.func_176223_P(), 3);
-					if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y), (int) (z)))).func_177230_c() == BlockOakStockade.block
+					world.func_180501_a(new BlockPos(x, y, z), BlockOakStockadeDouble.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockOakStockade.block
 							.func_176223_P().func_177230_c()) {
 						{
 							// The block here is still a plain stockade, because the centre write
 							// above does not touch the neighbours.
-							BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y), (int) (z));
+							BlockPos _bp = new BlockPos(x + 1, y, z);
 							IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -271,10 +271,10 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					}
-					if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))).func_177230_c() == BlockOakStockade.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockOakStockade.block.func_176223_P()
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y), (int) (z));
+							BlockPos _bp = new BlockPos(x - 1, y, z);
 							IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -285,10 +285,10 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					}
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1))))).func_177230_c() == BlockOakStockade.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockOakStockade.block.func_176223_P()
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - (1)));
+							BlockPos _bp = new BlockPos(x, y, z - 1);
 							IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -299,10 +299,10 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					}
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + (1))))).func_177230_c() == BlockOakStockade.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockOakStockade.block.func_176223_P()
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + (1)));
+							BlockPos _bp = new BlockPos(x, y, z + 1);
 							IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -316,10 +316,10 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 				}
 				// This runs after either height branch. A plain stockade directly below the centre
 				// becomes Flat and keeps any properties Flat shares with it.
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockade.block.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockOakStockade.block.func_176223_P()
 						.func_177230_c()) {
 					{
-						BlockPos _bp = new BlockPos((int) (x), (int) (y - (1)), (int) (z));
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						IBlockState _bs = BlockOakStockadeFlat.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -330,11 +330,11 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_177230_c() == BlockOakStockadeDouble.block
-						.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z))))
+				if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockOakStockadeDouble.block
+						.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 								.func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P().func_177230_c())) {
 					{
-						BlockPos _bp = new BlockPos((int) (x), (int) (y - (1)), (int) (z));
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -349,8 +349,8 @@ public class ProcedureOakStockadeBlockAdded extends ElementsWelvivio.ModElement 
 		} else {
 			// When the +x neighbour is not a plain stockade, no block is changed, and only
 			// neighbours of the centre are notified with its current block.
-			world.func_175685_c(new BlockPos((int) (x), (int) (y), (int) (z)),
-					(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c(), true);
+			world.func_175685_c(new BlockPos(x, y, z),
+					(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c(), true);
 		}
 	}
 }

@@ -42,26 +42,26 @@ public class ProcedureOakStockadeDoubleUpdateTick extends ElementsWelvivio.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
 				.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
 						.func_177230_c())
-				&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
+				&& ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
 								.func_177230_c())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
+				&& ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
 								.func_177230_c())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
+				&& ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
 								.func_177230_c()))) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockOakStockadeDouble.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockOakStockadeFull.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -74,10 +74,10 @@ public class ProcedureOakStockadeDoubleUpdateTick extends ElementsWelvivio.ModEl
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockOakStockadeFullTop.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator

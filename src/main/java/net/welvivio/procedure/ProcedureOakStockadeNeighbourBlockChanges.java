@@ -42,9 +42,9 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -57,35 +57,7 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
-				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
-				IBlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
-						.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
-					IProperty _property = entry.getKey();
-					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
-				}
-				world.func_180501_a(_bp, _bs, 3);
-			}
-		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
-				IBlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
-						.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
-					IProperty _property = entry.getKey();
-					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
-				}
-				world.func_180501_a(_bp, _bs, 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -98,9 +70,9 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -113,35 +85,7 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
-				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
-				IBlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
-						.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
-					IProperty _property = entry.getKey();
-					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
-				}
-				world.func_180501_a(_bp, _bs, 3);
-			}
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
-				IBlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
-						.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
-					IProperty _property = entry.getKey();
-					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
-				}
-				world.func_180501_a(_bp, _bs, 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z + 1);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -154,10 +98,66 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
+				IBlockState _bso = world.func_180495_p(_bp);
+				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
+						.hasNext();) {
+					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+					IProperty _property = entry.getKey();
+					if (_bs.func_177227_a().contains(_property))
+						_bs = _bs.func_177226_a(_property, entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z - 1);
+				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
+				IBlockState _bso = world.func_180495_p(_bp);
+				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
+						.hasNext();) {
+					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+					IProperty _property = entry.getKey();
+					if (_bs.func_177227_a().contains(_property))
+						_bs = _bs.func_177226_a(_property, entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
+				IBlockState _bso = world.func_180495_p(_bp);
+				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
+						.hasNext();) {
+					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+					IProperty _property = entry.getKey();
+					if (_bs.func_177227_a().contains(_property))
+						_bs = _bs.func_177226_a(_property, entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z + 1);
+				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
+				IBlockState _bso = world.func_180495_p(_bp);
+				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
+						.hasNext();) {
+					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+					IProperty _property = entry.getKey();
+					if (_bs.func_177227_a().contains(_property))
+						_bs = _bs.func_177226_a(_property, entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -170,10 +170,10 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockOakStockadeDoubleTop.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y - 1, (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				IBlockState _bs = BlockOakStockadeDouble.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -186,7 +186,7 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOakStockadeDoubleTop.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator
@@ -199,9 +199,9 @@ public class ProcedureOakStockadeNeighbourBlockChanges extends ElementsWelvivio.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockOakStockade.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y - 1, (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				IBlockState _bs = BlockOakStockadeFlat.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator

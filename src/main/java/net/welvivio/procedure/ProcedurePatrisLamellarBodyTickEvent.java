@@ -30,16 +30,16 @@ public class ProcedurePatrisLamellarBodyTickEvent extends ElementsWelvivio.ModEl
 		// damage and stored data don't matter. Non-players get the fallback stack in every slot
 		// and never match.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemPatrisLamellar.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemPatrisLamellar.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemPatrisLamellar.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemPatrisLamellar.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemPatrisLamellar.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemPatrisLamellar.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemPatrisLamellar.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemPatrisLamellar.boots, 1).func_77973_b()) {
 			// 100 ticks is five seconds; amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0));
 		}
 	}
 }

@@ -29,15 +29,15 @@ public class ProcedureRePat extends ElementsWelvivio.ModElement {
 		// Each slot from 3 (helmet) to 0 (boots) must hold the matching piece. Only the item is
 		// compared, so damage and stored data are ignored. Non-players never match.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemRePatricksLamellar.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemRePatricksLamellar.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemRePatricksLamellar.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemRePatricksLamellar.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemRePatricksLamellar.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemRePatricksLamellar.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemRePatricksLamellar.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemRePatricksLamellar.boots, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionFlamingoBingo.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionFlamingoBingo.potion, 100, 0));
 		}
 	}
 }

@@ -29,20 +29,20 @@ public class ProcedureRePatDura extends ElementsWelvivio.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Full-set test by item reference over slots 3 to 0; only players can match.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemDurablePatricksLamellar.boots, 1).func_77973_b()) {
 			// 100 ticks at level I, the same effect ProcedureRePat gives.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionFlamingoBingo.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionFlamingoBingo.potion, 100, 0));
 			// This lasts only 60 ticks (three seconds), so it lapses sooner than the first effect
 			// once the set comes off or the procedure stops running.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0));
 		}
 	}
 }

@@ -29,16 +29,16 @@ public class ProcedureReaperWorn extends ElementsWelvivio.ModElement {
 		// True only when a player wears every piece of this set, from the helmet in slot 3 down to
 		// the boots in slot 0. Items compare by reference, ignoring damage and stored data.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemReaper.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemReaper.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemReaper.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemReaper.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemReaper.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemReaper.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemReaper.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemReaper.boots, 1).func_77973_b()) {
 			// 100 ticks (five seconds) at amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHarvest.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHarvest.potion, 100, 0));
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class ProcedureRiftPickaxeItemIsCraftedsmelted extends ElementsWelvivio.M
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds four enchantments at levels 4, 10, 5 and 1. Nothing here checks what the stack
 		// already carries.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (5));
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_185305_q, 4);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 5);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
 	}
 }

@@ -29,6 +29,6 @@ public class ProcedureSandmancy1BulletHitsLivingEntity extends ElementsWelvivio.
 		// Only living entities get the effect: 60 ticks (three seconds) at amplifier 1, which is
 		// level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 	}
 }

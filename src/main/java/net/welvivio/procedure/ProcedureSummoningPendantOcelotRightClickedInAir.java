@@ -61,18 +61,18 @@ public class ProcedureSummoningPendantOcelotRightClickedInAir extends ElementsWe
 		for (; loop < particleAmount; loop++) {
 			world.func_175688_a(EnumParticleTypes.SPELL_WITCH,
 					(x + Math.cos(((2 * Math.PI) / particleAmount) * loop) * xRadius), (y), (z + Math.sin(((2 * Math.PI) / particleAmount) * loop) * zRadius),
-					0.0, (double) (0.05), 0.0, new int[0]);
+					0.0, 0.05, 0.0, new int[0]);
 		}
 		for (; loop < particleAmount; loop++) {
 			world.func_175688_a(EnumParticleTypes.SPELL_WITCH,
 					(x + Math.cos(((2 * Math.PI) / particleAmount) * loop) * xRadius), (y + 3), (z + Math.sin(((2 * Math.PI) / particleAmount) * loop) * zRadius),
-					0.0, (double) (0.05), 0.0, new int[0]);
+					0.0, 0.05, 0.0, new int[0]);
 		}
 		// This runs before the spawn checks and whatever world.field_72995_K is. A non-player
 		// entity still summons, at no item cost.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSummoningPendantOcelot.block, (int) (1)).func_77973_b(), (int) -1,
-					(int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSummoningPendantOcelot.block, 1).func_77973_b(), -1,
+					1, null);
 		// With x, z at 0, 0 the ocelot offsets are (5,0), (2,0), (2,8), (-5,8) and (-5,-8), all at
 		// y. Yaw is random in [0, 360) and pitch is 0.
 		if (!world.field_72995_K) {

@@ -45,10 +45,10 @@ public class ProcedureTheHornedHuntsmanOnInitialEntitySpawn extends ElementsWelv
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:hornhunt_say")),
+		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:hornhunt_say")),
 				SoundCategory.NEUTRAL, (float) 5, (float) 1);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y + 1, z, (int) 30, 1, 1.5, 1, 0.05);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y + 1, z, 30, 1, 1.5, 1, 0.05);
 		if (!world.field_72995_K) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)

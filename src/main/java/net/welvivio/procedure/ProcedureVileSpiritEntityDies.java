@@ -43,8 +43,8 @@ public class ProcedureVileSpiritEntityDies extends ElementsWelvivio.ModElement {
 		World world = (World) dependencies.get("world");
 		world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0, 0.1, 0.0);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y + 1, z, (int) 20, 0.5, 1, 0.5, 0.1);
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y + 1, z, 20, 0.5, 1, 0.5, 0.1);
+		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 	}
 }

@@ -56,17 +56,17 @@ public class ProcedureWolfsBaneStage0PlantRightClicked extends ElementsWelvivio.
 		World world = (World) dependencies.get("world");
 		// A stage N block is replaced by stage N+1 when the player has one ItemMutandis, and one
 		// item is taken. Stage 4 has no check here, so it never advances.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage0.block
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockWolfsBaneStage0.block
 				.func_176223_P().func_177230_c())) {
 			// Entities that are not an EntityPlayer never advance a stage.
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, (int) (1))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, 1)))) {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemMutandis.block, (int) (1)).func_77973_b(), -(1), 1, null);
+							.func_174925_a(new ItemStack(ItemMutandis.block, 1).func_77973_b(), -1, 1, null);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockWolfsBaneStage1.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// carry over every property the new block also has
@@ -86,16 +86,16 @@ public class ProcedureWolfsBaneStage0PlantRightClicked extends ElementsWelvivio.
 		// These checks are chained with else, so only the first matching stage is handled. A block
 		// just set to stage 1 above is not matched again here. One call climbs at most one stage,
 		// taking one item.
-		else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage1.block
+		else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockWolfsBaneStage1.block
 				.func_176223_P().func_177230_c())) {
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, (int) (1))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, 1)))) {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemMutandis.block, (int) (1)).func_77973_b(), -(1), 1, null);
+							.func_174925_a(new ItemStack(ItemMutandis.block, 1).func_77973_b(), -1, 1, null);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockWolfsBaneStage2.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -106,16 +106,16 @@ public class ProcedureWolfsBaneStage0PlantRightClicked extends ElementsWelvivio.
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage2.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockWolfsBaneStage2.block
 				.func_176223_P().func_177230_c())) {
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, (int) (1))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, 1)))) {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemMutandis.block, (int) (1)).func_77973_b(), -(1), 1, null);
+							.func_174925_a(new ItemStack(ItemMutandis.block, 1).func_77973_b(), -1, 1, null);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockWolfsBaneStage3.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -126,16 +126,16 @@ public class ProcedureWolfsBaneStage0PlantRightClicked extends ElementsWelvivio.
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockWolfsBaneStage3.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockWolfsBaneStage3.block
 				.func_176223_P().func_177230_c())) {
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, (int) (1))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMutandis.block, 1)))) {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemMutandis.block, (int) (1)).func_77973_b(), -(1), 1, null);
+							.func_174925_a(new ItemStack(ItemMutandis.block, 1).func_77973_b(), -1, 1, null);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockWolfsBaneStage4.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
