@@ -28,25 +28,25 @@ public class OreDictCobblestone extends ElementsWelvivio.ModElement {
 		{
 			// The stack has damage 0, so only that metadata variant matches the name; the count of
 			// 1 plays no part in matching.
-			OreDictionary.registerOre("cobblestone", new ItemStack(BlockBasaltCobble.block, (int) (1)));
+			OreDictionary.registerOre("cobblestone", new ItemStack(BlockBasaltCobble.block, 1));
 		}
 		{
-			OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbledAndesite.block, (int) (1)));
+			OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbledAndesite.block, 1));
 		}
 		{
-			OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbledDiorite.block, (int) (1)));
+			OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbledDiorite.block, 1));
 		}
 		{
-			OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbledGranite.block, (int) (1)));
+			OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbledGranite.block, 1));
 		}
 		{
-			OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkCobble.block, (int) (1)));
+			OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkCobble.block, 1));
 		}
 		{
-			OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkCobble1.block, (int) (1)));
+			OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkCobble1.block, 1));
 		}
 		{
-			OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkCobble2.block, (int) (1)));
+			OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkCobble2.block, 1));
 		}
 	}
 }

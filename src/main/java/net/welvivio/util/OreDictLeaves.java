@@ -22,13 +22,13 @@ public class OreDictLeaves extends ElementsWelvivio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			OreDictionary.registerOre("leaves", new ItemStack(BlockCherryBlossomLeaves.block, (int) (1)));
+			OreDictionary.registerOre("leaves", new ItemStack(BlockCherryBlossomLeaves.block, 1));
 		}
 		{
-			OreDictionary.registerOre("leaves", new ItemStack(BlockGrandLeaves.block, (int) (1)));
+			OreDictionary.registerOre("leaves", new ItemStack(BlockGrandLeaves.block, 1));
 		}
 		{
-			OreDictionary.registerOre("leaves", new ItemStack(BlockCherryBlossomLeavesNatural.block, (int) (1)));
+			OreDictionary.registerOre("leaves", new ItemStack(BlockCherryBlossomLeavesNatural.block, 1));
 		}
 	}
 }

@@ -52,101 +52,101 @@ public class OreDictLogWood extends ElementsWelvivio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Each stack has damage 0, so only that metadata of the block is matched by "logWood".
-			OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockPhosphorLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockPhosphorLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockGrandOakLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockGrandOakLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockPhosphorLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockPhosphorLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockGrandOakLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockGrandOakLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockMapleLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockMapleLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockSwampLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockSwampLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockWhiteOakLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockWhiteOakLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockPlagueLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockPlagueLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockFirLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockFirLog.block, 1));
 		}
 		{
 			// From here on, bark-covered logs share the name with plain logs, so a recipe asking
 			// for "logWood" will consume them just the same.
-			OreDictionary.registerOre("logWood", new ItemStack(BlockOakBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockOakBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockSpruceBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockSpruceBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockBirchBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockBirchBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockJungleBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockJungleBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockAcaciaBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockAcaciaBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockDarkOakBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockDarkOakBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockGrandBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockGrandBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockWarpBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockWarpBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockMapleBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockMapleBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraLog.block, 1));
 		}
 		{
 			// The stripped variant is registered as well, so recipes that accept "logWood" take it
 			// as an ordinary log.
-			OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedSakuraLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedSakuraLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockSwampBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockSwampBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockWhiteOakBarkLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockWhiteOakBarkLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockCherryLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockCherryLog.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockCherryLogBark.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockCherryLogBark.block, 1));
 		}
 		{
-			OreDictionary.registerOre("logWood", new ItemStack(BlockPalmLog.block, (int) (1)));
+			OreDictionary.registerOre("logWood", new ItemStack(BlockPalmLog.block, 1));
 		}
 	}
 }

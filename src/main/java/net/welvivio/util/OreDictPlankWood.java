@@ -41,68 +41,68 @@ public class OreDictPlankWood extends ElementsWelvivio.ModElement {
 		{
 			// Only damage 0 of each block is registered; the stack count of 1 plays no part in
 			// matching.
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockCrimsonPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockCrimsonPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockGrandOakPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockGrandOakPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockWarpedPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockWarpedPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockMaplePlanks.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockMaplePlanks.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockWhiteOakPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockWhiteOakPlank.block, 1));
 		}
 		{
 			// The bamboo block is listed as a plank here, so any "plankWood" recipe also takes it.
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockBambooBlock.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockBambooBlock.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockSwampPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockSwampPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockPlagueWoodPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockPlagueWoodPlank.block, 1));
 		}
 		{
 			// Tanned planks share the name with the plain ones, so ore-dictionary recipes cannot
 			// tell them apart. A recipe that must turn one into the other needs the exact block,
 			// not "plankWood".
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedCrimsonPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedCrimsonPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedWarpedPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedWarpedPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedOakPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedOakPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedSprucePlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedSprucePlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedDarkOakPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedDarkOakPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedSwampPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedSwampPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedBirchPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedBirchPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedAcaciaPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockTannedAcaciaPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockFirPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockFirPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockSakuraPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockSakuraPlank.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockCherryPlanks.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockCherryPlanks.block, 1));
 		}
 		{
-			OreDictionary.registerOre("plankWood", new ItemStack(BlockPalmPlank.block, (int) (1)));
+			OreDictionary.registerOre("plankWood", new ItemStack(BlockPalmPlank.block, 1));
 		}
 	}
 }

@@ -23,16 +23,16 @@ public class OreDictStone extends ElementsWelvivio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			OreDictionary.registerOre("stone", new ItemStack(BlockBlackstone.block, (int) (1)));
+			OreDictionary.registerOre("stone", new ItemStack(BlockBlackstone.block, 1));
 		}
 		{
-			OreDictionary.registerOre("stone", new ItemStack(BlockCobbledLimestone.block, (int) (1)));
+			OreDictionary.registerOre("stone", new ItemStack(BlockCobbledLimestone.block, 1));
 		}
 		{
-			OreDictionary.registerOre("stone", new ItemStack(BlockCrimsonBramstone.block, (int) (1)));
+			OreDictionary.registerOre("stone", new ItemStack(BlockCrimsonBramstone.block, 1));
 		}
 		{
-			OreDictionary.registerOre("stone", new ItemStack(BlockWarpedBrimstone.block, (int) (1)));
+			OreDictionary.registerOre("stone", new ItemStack(BlockWarpedBrimstone.block, 1));
 		}
 	}
 }

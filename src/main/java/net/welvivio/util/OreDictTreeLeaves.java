@@ -25,19 +25,19 @@ public class OreDictTreeLeaves extends ElementsWelvivio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockCherryBlossomLeaves.block, (int) (1)));
+			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockCherryBlossomLeaves.block, 1));
 		}
 		{
-			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockGrandLeaves.block, (int) (1)));
+			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockGrandLeaves.block, 1));
 		}
 		{
-			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockCherryBlossomLeavesNatural.block, (int) (1)));
+			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockCherryBlossomLeavesNatural.block, 1));
 		}
 		{
-			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockCherryLeaves.block, (int) (1)));
+			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockCherryLeaves.block, 1));
 		}
 		{
-			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockPhosphorLeaves.block, (int) (1)));
+			OreDictionary.registerOre("treeLeaves", new ItemStack(BlockPhosphorLeaves.block, 1));
 		}
 	}
 }
