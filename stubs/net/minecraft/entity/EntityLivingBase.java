@@ -324,9 +324,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_70679_bo() {
 		for (PotionEffect effect : new ArrayList<>(activePotionsMap.values()))
-			if (activePotionsMap.get(effect.func_188419_a()) == effect && !effect.func_76455_a(this)) {
-				activePotionsMap.remove(effect.func_188419_a());
-				func_70688_c(effect);
-			}
+			if (activePotionsMap.get(effect.func_188419_a()) == effect && !effect.func_76455_a(this))
+				func_184589_d(effect.func_188419_a());
 	}
 }

@@ -5,8 +5,8 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Rotation;
 
 public interface IBlockState {
