@@ -176,7 +176,7 @@ class BlocksTest {
 		world.func_175656_a(new BlockPos(5, 64, -1), Blocks.field_150348_b.func_176223_P());
 		IBlockState wall = place(BlockCandle.block, 90, new BlockPos(5, 64, -1), EnumFacing.SOUTH, 0.5F);
 		assertSame(BlockCandleWall.block, wall.func_177230_c());
-		assertEquals(EnumFacing.NORTH, wall.func_177229_b(BlockHorizontal.field_185512_D));
+		assertEquals(EnumFacing.SOUTH, wall.func_177229_b(BlockHorizontal.field_185512_D));
 		assertSame(BlockCandleHanging.block, place(BlockCandle.block, 0, new BlockPos(5, 64, -1), EnumFacing.DOWN, 0F).func_177230_c());
 		assertSame(BlockFireFlyJar.block, place(BlockFireFlyJar.block, 90, new BlockPos(10, 63, 0), EnumFacing.UP, 1F).func_177230_c());
 		IBlockState jar = place(BlockFireFlyJar.block, 90, new BlockPos(10, 64, 0), EnumFacing.SOUTH, 0.5F);

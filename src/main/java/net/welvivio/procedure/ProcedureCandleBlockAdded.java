@@ -57,8 +57,8 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 		if ((world.func_180495_p((new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 		{
 			// The sides are tested in a fixed order: x+1, x-1, z+1, z-1. The first side that
-			// doesn't match decides the facing: x+1 gives WEST, x-1 EAST, z+1 SOUTH, z-1 NORTH.
-			// Later sides are not looked at.
+			// doesn't match decides the facing, away from that side: x+1 gives WEST, x-1 EAST, z+1
+			// NORTH, z-1 SOUTH. Later sides are not looked at.
 			if ((world.func_180495_p((new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 			{
 				if ((world.func_180495_p((new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
@@ -99,7 +99,7 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 									{
 										net.minecraft.block.properties.IProperty _property = (PropertyDirection) _propertyiterator;
 										world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a(_property,
-												EnumFacing.NORTH), 3);
+												EnumFacing.SOUTH), 3);
 										break;
 									}
 								}
@@ -134,7 +134,7 @@ public class ProcedureCandleBlockAdded extends ElementsWelvivio.ModElement
 								{
 									net.minecraft.block.properties.IProperty _property = (PropertyDirection) _propertyiterator;
 									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a(_property,
-											EnumFacing.SOUTH), 3);
+											EnumFacing.NORTH), 3);
 									break;
 								}
 							}
