@@ -84,7 +84,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void distillationTurnsInputsIntoOutputsWhileSlot2IsEmpty() {
+	void distillationTurnsInputsIntoOutputsWhileSlots2And3AreEmpty() {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		world.func_175656_a(pos, BlockGoldChalk.block.func_176223_P());
 		TileEntityLockableLoot inv = (TileEntityLockableLoot) world.func_175625_s(pos);
@@ -99,12 +99,19 @@ class ProceduresTest {
 		assertEquals(2, inv.func_70301_a(3).func_190916_E());
 		assertTrue(world.sounds.contains("minecraft:block.fire.extinguish"));
 		assertTrue(world.particles.contains(EnumParticleTypes.FLAME));
-		// Slot 2 holds the output: nothing runs.
+		// Slot 2 or slot 3 holds an output: nothing runs.
+		inv.func_70304_b(3);
 		inv.func_70299_a(1, new ItemStack(ItemHardClayJar.block));
 		ProcedureDistRecipes.executeProcedure(at);
 		assertEquals(1, inv.func_70301_a(0).func_190916_E());
 		assertEquals(1, inv.func_70301_a(1).func_190916_E());
 		inv.func_70304_b(2);
+		inv.func_70299_a(3, new ItemStack(Items.field_151116_aA, 5));
+		ProcedureDistRecipe.executeProcedure(at);
+		ProcedureDistRecipes.executeProcedure(at);
+		assertEquals(1, inv.func_70301_a(1).func_190916_E());
+		assertEquals(5, inv.func_70301_a(3).func_190916_E());
+		inv.func_70304_b(3);
 		inv.func_70299_a(0, new ItemStack(ItemMonstersHeart.block));
 		ProcedureDistRecipes.executeProcedure(at);
 		assertTrue(inv.func_70301_a(0).func_190926_b());
@@ -113,11 +120,13 @@ class ProceduresTest {
 		assertEquals(1, inv.func_70301_a(3).func_190916_E());
 		// A recipe that checks for one of each takes one of each, whatever the stacks hold.
 		inv.func_70304_b(2);
+		inv.func_70304_b(3);
 		inv.func_70299_a(0, new ItemStack(ItemGlintweedBud.block, 5));
 		inv.func_70299_a(1, new ItemStack(ItemHardClayJar.block, 16));
 		ProcedureDistRecipe.executeProcedure(at);
 		assertSame(ItemWhiffOfMagic.block, inv.func_70301_a(3).func_77973_b());
 		inv.func_70304_b(2);
+		inv.func_70304_b(3);
 		ProcedureDistRecipes.executeProcedure(at);
 		assertEquals(3, inv.func_70301_a(0).func_190916_E());
 		assertEquals(14, inv.func_70301_a(1).func_190916_E());

@@ -76,8 +76,9 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 	/**
 	 * Runs one pass of the DistRecipe recipes on the inventory at x, y, z. Slots 0 and 1 are
 	 * inputs; slots 2 and 3 receive outputs. A recipe fires when both input items match and any
-	 * count minimums hold. It then takes its inputs, spawns flame particles, writes both outputs
-	 * and plays a sound. Requires non-null x, y, z and world in dependencies.
+	 * count minimums hold, while slots 2 and 3 are empty. It then takes its inputs, spawns flame
+	 * particles, writes both outputs and plays a sound. Requires non-null x, y, z and world in
+	 * dependencies.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The four dependencies are checked in order, and only the first missing one is logged to
@@ -106,10 +107,10 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// recipes only run while slot 2 is empty
+		// recipes only run while slots 2 and 3 are empty
 		if (new Object() {
 			// Item count in slot sltid, or 0 when there is no TileEntityLockableLoot at pos. An
-			// empty slot also gives 0, which is what the slot-2 guard relies on.
+			// empty slot also gives 0, which is what the slot guards rely on.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -119,7 +120,17 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 2) < 1) {
+		}.getAmount(new BlockPos(x, y, z), 2) < 1 && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 3) < 1) {
 			// A recipe test compares only the Item in slots 0 and 1, using ==. This works because
 			// each Item is a single registered instance. The throwaway ItemStack on the right
 			// exists only to reach that instance. Metadata and NBT are never compared. Stack size
@@ -168,8 +179,7 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 							new int[0]);
 				{
 					// Each output replaces a whole slot rather than adding to it. The guard above
-					// already showed slot 2 is empty. Slot 3 is written without any check, so
-					// whatever it held is replaced by this recipe's second output.
+					// already showed slots 2 and 3 are empty.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The stack is built with a count of 1, and the next line replaces that

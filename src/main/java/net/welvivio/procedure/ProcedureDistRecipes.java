@@ -80,7 +80,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 
 	/**
 	 * Runs every recipe block in order against the inventory at (x, y, z). Nothing happens unless
-	 * slot 2 is empty. A position that holds no TileEntityLockableLoot reads as empty slots, so no
+	 * slots 2 and 3 are empty. A position that holds no TileEntityLockableLoot reads as empty slots, so no
 	 * recipe can match there.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -110,7 +110,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 		// The anonymous helper objects below capture world, so it has to stay effectively final.
 		// Reassigning it anywhere in this method would stop them compiling.
 		World world = (World) dependencies.get("world");
-		// Recipes only run while the output slot (2) is empty
+		// Recipes only run while the output slots (2 and 3) are empty
 		if ((new Object() {
 			// Returns 0 both when the position holds no lockable inventory and when the slot's
 			// stack is null. A missing or swapped block therefore looks exactly like an empty
@@ -124,7 +124,17 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 2) < 1)) {
+		}.getAmount(new BlockPos(x, y, z), 2) < 1) && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 3) < 1) {
 			{
 				// Slot 0 is read once at the start of each recipe block. Because every block
 				// rereads it, a later block sees the counts that earlier blocks already removed.
@@ -178,8 +188,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 						}
 					}
 					{
-						// Slot 3 is not part of the check at the top. Whatever it holds is
-						// replaced by this stack of 2, not added to.
+						// Slot 3 was checked empty at the top as well.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151174_bG, 1);
@@ -589,8 +598,7 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 						}
 					}
-					// Slot 2 gets one whisper of the beast and slot 3 gets 3 ash. The 3 ash
-					// replace whatever slot 3 held.
+					// Slot 2 gets one whisper of the beast and slot 3 gets 3 ash.
 					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
