@@ -35,11 +35,16 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.welvivio.block.*;
 import net.welvivio.creativetab.TabCinderBlocks;
+import net.welvivio.item.ItemAmethyst;
 import net.welvivio.item.ItemAsh;
+import net.welvivio.item.ItemEarthGem;
+import net.welvivio.item.ItemFireSeal;
 import net.welvivio.item.ItemHeart;
 import net.welvivio.item.ItemLiveroot;
 import net.welvivio.item.ItemMutandis;
+import net.welvivio.item.ItemNullCatalyst;
 import net.welvivio.item.ItemSapphireShard;
+import net.welvivio.item.ItemWhiffOfFertility;
 
 class BlocksTest {
 	static final BlockPos GROUND = new BlockPos(0, 63, 0), AT = GROUND.func_177984_a();
@@ -239,6 +244,16 @@ class BlocksTest {
 			assertEquals(1, inv.func_70301_a(i).func_190916_E());
 		assertSame(ItemAsh.block, inv.func_70301_a(4).func_77973_b());
 		assertEquals(3, inv.func_70301_a(4).func_190916_E());
+		// A seal waiting in slot 5 is not overwritten: the earth seal is not cast over it.
+		Item[] earth = {ItemEarthGem.block, ItemWhiffOfFertility.block, ItemAmethyst.block, ItemNullCatalyst.block};
+		for (int i = 0; i < 4; i++)
+			inv.func_70299_a(i, new ItemStack(earth[i], 2));
+		inv.func_70304_b(4);
+		inv.func_70299_a(5, new ItemStack(ItemFireSeal.block));
+		for (int i = 0; i < 10; i++)
+			world.func_72835_b();
+		assertSame(ItemFireSeal.block, inv.func_70301_a(5).func_77973_b());
+		assertEquals(2, inv.func_70301_a(0).func_190916_E());
 	}
 
 	@Test

@@ -508,7 +508,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     {
                         // Here the ingredients are taken before the effects run.
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -545,8 +553,8 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welvivio:heartbeat")),
                             SoundCategory.NEUTRAL, 3.0F, 1.0F);
                     {
-                        // Slot 5 is written with a set and is never checked beforehand. Whatever
-                        // it held is replaced by a single ItemLilithsBlood, not added to.
+                        // Slot 5 was tested empty in the condition, so the single ItemLilithsBlood
+                        // replaces nothing.
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv != null && inv instanceof TileEntityLockableLoot) {
                             ItemStack _setstack = new ItemStack(ItemLilithsBlood.block, 1);
@@ -830,7 +838,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0, 1.0, 0.0);
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
@@ -868,8 +884,8 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         }
                     }
                     {
-                        // The ash in slot 4 and the seal in slot 5 are both plain sets. Slot 5
-                        // loses whatever it held.
+                        // The ash in slot 4 and the seal in slot 5 are both plain sets, into slots
+                        // tested empty.
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv != null && inv instanceof TileEntityLockableLoot) {
                             ItemStack _setstack = new ItemStack(ItemAsh.block, 1);
@@ -924,7 +940,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0, 1.0, 0.0);
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
@@ -1016,7 +1040,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0, 1.0, 0.0);
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
@@ -1071,9 +1103,8 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv != null && inv instanceof TileEntityLockableLoot) {
-                            // Slot 5 receives a single vanilla block item and its previous
-                            // contents are replaced. The set is the same as for the other slot 5
-                            // results.
+                            // Slot 5 receives a single vanilla block item. The set is the same as
+                            // for the other slot 5 results.
                             ItemStack _setstack = new ItemStack(Blocks.field_150338_P, 1);
                             _setstack.func_190920_e(1);
                             ((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
@@ -1119,7 +1150,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1163,7 +1202,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv != null && inv instanceof TileEntityLockableLoot) {
-                            // The earth seal replaces whatever slot 5 held.
+                            // The earth seal goes into slot 5, tested empty in the condition.
                             ItemStack _setstack = new ItemStack(ItemEarthSeal.block, 1);
                             _setstack.func_190920_e(1);
                             ((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
@@ -1206,7 +1245,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1292,7 +1339,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1334,7 +1389,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv != null && inv instanceof TileEntityLockableLoot) {
-                            // The water seal replaces whatever slot 5 held.
+                            // The water seal goes into slot 5, tested empty in the condition.
                             ItemStack _setstack = new ItemStack(ItemWaterSeal.block, 1);
                             _setstack.func_190920_e(1);
                             ((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
@@ -1379,7 +1434,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1465,7 +1528,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()) {
+                        && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
+                        && new Object() {
+                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                                TileEntity inv = world.func_175625_s(pos);
+                                if (inv instanceof TileEntityLockableLoot)
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                return ItemStack.field_190927_a;
+                            }
+                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1507,7 +1578,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv != null && inv instanceof TileEntityLockableLoot) {
-                            // The abyss seal replaces whatever slot 5 held.
+                            // The abyss seal goes into slot 5, tested empty in the condition.
                             ItemStack _setstack = new ItemStack(ItemAbyssSeal.block, 1);
                             _setstack.func_190920_e(1);
                             ((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
