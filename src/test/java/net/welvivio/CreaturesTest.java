@@ -23,6 +23,7 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -199,6 +200,28 @@ class CreaturesTest {
 		assertTrue(near.messages.get(1).contains("has fallen"));
 		assertTrue(world.particles.contains(EnumParticleTypes.EXPLOSION_NORMAL));
 		assertTrue(bar.func_186757_c().isEmpty());
+	}
+
+	@Test
+	void mitesKeepTheirOwnSizeWhenSpawnedAndSplitIntoMites() {
+		EntitySlime[][] mites = {{new EntityCaveMite.EntityCustom(world), new EntityCaveMite.EntityCustom(world) {{ func_70799_a(4, true); }}},
+				{new EntityForestMite.EntityCustom(world), new EntityForestMite.EntityCustom(world) {{ func_70799_a(4, true); }}}};
+		for (EntitySlime[] mite : mites) {
+			mite[0].func_180482_a(new DifficultyInstance(), null);
+			assertEquals(10F, mite[0].func_110143_aJ());
+			assertEquals(0.3, mite[0].func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
+			assertEquals(0.5F, mite[0].field_70130_N);
+			spawn(mite[1], 0, 64, 0).func_70097_a(DamageSource.field_76380_i, 100F);
+			tick(1);
+			List<EntitySlime> children = all(EntitySlime.class);
+			assertFalse(children.isEmpty());
+			for (EntitySlime child : children) {
+				assertSame(mite[0].getClass(), child.getClass());
+				assertEquals(10F, child.func_110138_aP());
+				child.func_70106_y();
+			}
+			tick(1);
+		}
 	}
 
 	@Test

@@ -118,6 +118,24 @@ public class EntityCaveMite extends ElementsWelvivio.ModElement {
 		}
 
 		@Override
+		protected EntitySlime func_70802_j() {
+			return new EntityCustom(this.field_70170_p);
+		}
+
+		@Override
+		protected void func_70799_a(int size, boolean resetHealth) {
+			// The parent sizes the hitbox, health, speed and experience by the slime size. The
+			// mite's own values are put back over them.
+			super.func_70799_a(size, resetHealth);
+			func_70105_a(0.5f, 0.5f);
+			field_70728_aV = 5;
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			if (resetHealth)
+				this.func_70606_j(this.func_110138_aP());
+		}
+
+		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
