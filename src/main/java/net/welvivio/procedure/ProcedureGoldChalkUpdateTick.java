@@ -509,14 +509,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockInfernalChalkBlock.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     {
                         // Here the ingredients are taken before the effects run.
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -839,14 +832,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0, 1.0, 0.0);
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
@@ -941,14 +927,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0, 1.0, 0.0);
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
@@ -1041,14 +1020,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockOtherWChalkBlock.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0, 1.0, 0.0);
                     if (world instanceof WorldServer)
                         ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 10, 3.0, 3.0, 3.0, 1.0);
@@ -1151,14 +1123,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1246,14 +1211,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1340,14 +1298,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1435,14 +1386,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1529,14 +1473,7 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                         && world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
                         && world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == BlockChalkGlyph.block.func_176223_P().func_177230_c()
-                        && new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
-                                TileEntity inv = world.func_175625_s(pos);
-                                if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                                return ItemStack.field_190927_a;
-                            }
-                        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+                        && slotIsEmpty(world, new BlockPos(x, y, z), 5)) {
                     {
                         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                         if (inv instanceof TileEntityLockableLoot) {
@@ -1687,5 +1624,15 @@ public class ProcedureGoldChalkUpdateTick extends ElementsWelvivio.ModElement {
                 }
             }
         }
+    }
+
+    /**
+     * Whether slot sltid of the inventory at pos reads as empty, the way the ritual tests read a
+     * slot: a missing inventory reads as empty too.
+     */
+    private static boolean slotIsEmpty(World world, BlockPos pos, int sltid) {
+        TileEntity inv = world.func_175625_s(pos);
+        ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+        return stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
     }
 }
