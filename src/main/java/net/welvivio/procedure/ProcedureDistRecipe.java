@@ -120,17 +120,11 @@ public class ProcedureDistRecipe extends ElementsWelvivio.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 2) < 1 && new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					if (stack != null)
-						return stack.func_190916_E();
-				}
-				return 0;
+
+			public boolean outputsEmpty(BlockPos pos) {
+				return getAmount(pos, 2) < 1 && getAmount(pos, 3) < 1;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3) < 1) {
+		}.outputsEmpty(new BlockPos(x, y, z))) {
 			// A recipe test compares only the Item in slots 0 and 1, using ==. This works because
 			// each Item is a single registered instance. The throwaway ItemStack on the right
 			// exists only to reach that instance. Metadata and NBT are never compared. Stack size

@@ -80,8 +80,8 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 
 	/**
 	 * Runs every recipe block in order against the inventory at (x, y, z). Nothing happens unless
-	 * slots 2 and 3 are empty. A position that holds no TileEntityLockableLoot reads as empty slots, so no
-	 * recipe can match there.
+	 * slots 2 and 3 are empty. A position that holds no TileEntityLockableLoot reads as empty
+	 * slots, so no recipe can match there.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Any missing key aborts the whole call after one line on stderr, before the world is
@@ -124,17 +124,11 @@ public class ProcedureDistRecipes extends ElementsWelvivio.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 2) < 1) && new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					if (stack != null)
-						return stack.func_190916_E();
-				}
-				return 0;
+
+			public boolean outputsEmpty(BlockPos pos) {
+				return getAmount(pos, 2) < 1 && getAmount(pos, 3) < 1;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3) < 1) {
+		}.outputsEmpty(new BlockPos(x, y, z)))) {
 			{
 				// Slot 0 is read once at the start of each recipe block. Because every block
 				// rereads it, a later block sees the counts that earlier blocks already removed.
